@@ -36,6 +36,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdInspectorError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.OnAdInspectorClosedListener;
+import com.talbeto.databot.droideui.statiDroide;
 import com.talbeto.databot.model.droid.ModuloNews;
 import com.talbeto.databot.model.droid.Parametri;
 import com.talbeto.databot.model.droid.Utility;
@@ -65,7 +66,8 @@ public class MainActivity extends CulturaAppCompatActivity implements DialogInte
     public static MainActivity getInstance(){
         return instance;
     }
-    public Context            context;
+    public static Context     context;
+    public static statiDroide        statoDroide = statiDroide.standby;
     public TTSpeech           mTtsSpeech = null;
     public int                widthDisplay;
     public int                heightDisplay;

@@ -70,6 +70,6 @@ public class Tutorial {
 
             }
         }
-        return new wikiPresentazione(listaSezioni,listaImmagini, "it","TUTORIAL",true);
+        return new wikiPresentazione(listaSezioni,listaImmagini, "it","TUTORIAL",true,MainActivity.context);
     }
 }

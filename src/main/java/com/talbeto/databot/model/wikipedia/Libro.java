@@ -150,7 +150,7 @@ public class Libro extends Soggetto {
                     Immagine img = inizializzaImmagine("", "", "", "", nomeTemplate);
                     // An unusable image, or any exception while building it, clears both the image
                     // name and its caption. A caption is never kept without its picture.
-                    if   (img.Utilizzabile) {
+                    if   (Boolean.valueOf(img.Utilizzabile)) {
                         this.immagineCompleta = img;
                     } else {
                         this.immagine = null;

@@ -230,7 +230,7 @@ public class NazionaleCalcio extends Soggetto {
             if (wiki_Contenuto.paginaImgHtmlSoggetto != null) {
                 if (!wiki_Contenuto.paginaImgHtmlSoggetto.equals("")) {
                     Immagine img = inizializzaImmagine("", "", "", "", nomeTemplate);
-                    if   (img.Utilizzabile) {
+                    if   (Boolean.valueOf(img.Utilizzabile)) {
                         this.immagineCompleta = img;
                     } else {
                         this.immagine = null;

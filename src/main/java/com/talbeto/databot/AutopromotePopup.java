@@ -1,0 +1,9 @@
+package com.talbeto.databot;
+
+public class AutopromotePopup {
+
+    public interface PopupAutopromotionListener {
+        void go(String packageName);
+        void close();
+    }
+}

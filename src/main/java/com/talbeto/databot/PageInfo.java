@@ -1,0 +1,4 @@
+package com.talbeto.databot;
+
+public class PageInfo extends CulturaAppCompatActivity {
+}

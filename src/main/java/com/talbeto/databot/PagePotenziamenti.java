@@ -1,0 +1,13 @@
+package com.talbeto.databot;
+
+import android.content.Context;
+
+public class PagePotenziamenti extends CulturaAppCompatActivity {
+    public static Context context;
+
+    public static void abilitaTuttiPotenziamenti() {
+    }
+
+    public static void disabilitaPotenziamentiAbilitatiConPremium(Context context) {
+    }
+}
