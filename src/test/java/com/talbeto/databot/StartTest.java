@@ -1,0 +1,71 @@
+package com.talbeto.databot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts the launcher and lets its database task and timers run until it starts the next screen. */
+    static Intent runSplash() throws InterruptedException {
+        Robolectric.buildActivity(SplashScreen.class).setup();
+        Intent i = null;
+        for (int n = 0; n < 100 && i == null; n++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            i = next();
+            Thread.sleep(20);
+        }
+        return i;
+    }
+
+    @Test
+    public void firstRunAsksConsentThenGoesHome() throws Exception {
+        Intent i = runSplash();
+        assertEquals(PagePrivacy.class.getName(), i.getComponent().getClassName());
+        PagePrivacy privacy = Robolectric.buildActivity(PagePrivacy.class, i).setup().get();
+        privacy.findViewById(R.id.bttnAccettazione).performClick();
+        privacy.findViewById(R.id.bttnTrattDatiSalva).performClick();
+        assertEquals(SplashScreen.class.getName(), next().getComponent().getClassName());
+        assertEquals(1, appSettings.getset_integer(privacy, "privacyConsensoRaccolto", 0, false, 0));
+        assertEquals(MainActivity.class.getName(), runSplash().getComponent().getClassName());
+    }
+
+    private static String opened() {
+        return next().getComponent().getClassName();
+    }
+
+    @Test
+    public void homeButtonsOpenTheirScreens() throws Exception {
+        firstRunAsksConsentThenGoesHome();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.bttnServizi).performClick();
+        assertEquals(PageTutorial.class.getName(), opened());
+        home.findViewById(R.id.BttnPotenziamenti).performClick();
+        assertEquals(PagePotenziamenti.class.getName(), opened());
+        home.findViewById(R.id.bttnImpostazioni).performClick();
+        assertEquals(configurazione.class.getName(), opened());
+        shadowOf(home).clickMenuItem(R.id.voceInfo);
+        assertEquals(PageInfo.class.getName(), opened());
+
+        appSettings.getset_boolean(home, "TutorialVisualizzato", appSettings.PrimoTutorial_Default, true, false);
+        home.findViewById(R.id.bttnServizi).performClick();
+        assertEquals(PageServizi.class.getName(), opened());
+    }
+}
