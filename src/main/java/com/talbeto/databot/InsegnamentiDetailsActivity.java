@@ -703,16 +703,12 @@ public class InsegnamentiDetailsActivity extends CulturaAppCompatActivity {
                                 //Verifica se l'utente ha punti sufficienti per l'apprendimento
                                 if (nPuntiAttuali >= nPuntiApprendimento) {
 
-                                    //Effettua il salvataggio---------------------------------------------------
-                                    aggiornaDBInsegnamenti(true);
-
-                                    //decurta la bolla punti dai punti utente
-                                    int PuntiFinali = nPuntiAttuali - nPuntiApprendimento;
-                                    // The balance is written only after aggiornaDBInsegnamenti has
-                                    // run. aggiornaDBInsegnamenti may stop on the reserved-word
-                                    // check without saving, and the points are still deducted in
-                                    // that case.
-                                    int puntiTotali = appSettings.getset_integer(context, "puntiXP", 0, true, PuntiFinali);
+                                    //Effettua il salvataggio: i punti si pagano solo se è stato salvato
+                                    if (aggiornaDBInsegnamenti(true)) {
+                                        //decurta la bolla punti dai punti utente
+                                        int PuntiFinali = nPuntiAttuali - nPuntiApprendimento;
+                                        int puntiTotali = appSettings.getset_integer(context, "puntiXP", 0, true, PuntiFinali);
+                                    }
                                 } else {
                                     String strQuestion = context.getString(R.string.nuovo_insegnamento_no_xp);
                                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -757,7 +753,7 @@ public class InsegnamentiDetailsActivity extends CulturaAppCompatActivity {
 
 
     //Salva i dati -----------------------------------------------------------------------------------------------------------
-    public void aggiornaDBInsegnamenti(boolean nuovo) {
+    public boolean aggiornaDBInsegnamenti(boolean nuovo) {
 
         //valorizza gli EditText PRIMA DI FARE L'UPDATE del model
         // Le parole vengono normalizzate
@@ -824,6 +820,7 @@ public class InsegnamentiDetailsActivity extends CulturaAppCompatActivity {
             setResult(RESULT_OK);
             finish();
             Toast.makeText(context, msgHoAppreso, Toast.LENGTH_SHORT).show();
+            return true;
         } else {
             //CASISTICA #01: l'utentre ha scritto una parola-chiave del dialogo
             Toast.makeText(context, getApplicationContext().getString(R.string.PPInsegnamenti_MSG_ParoleRiservate), Toast.LENGTH_SHORT).show();
@@ -831,6 +828,7 @@ public class InsegnamentiDetailsActivity extends CulturaAppCompatActivity {
             //Prima di svuotarli fa la normalizzazione
             txtFrase.setText(fraseChatUtente.normalizzaFrase(""));
             txtRisposta.setText(fraseChatUtente.normalizzaFrase(""));
+            return false;
         }
 
     }

@@ -748,8 +748,10 @@ public class PageAccount extends CulturaAppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                inizializzaGrafica(2);
                 try {
-                    String response = new String(error.networkResponse.data, "utf-8");
+                    // No response body when the server could not be reached
+                    String response = error.networkResponse == null ? "" : new String(error.networkResponse.data, "utf-8");
                     if (response.contains("The account is not active")) {
                         inizializzaGrafica(2); // Account not activated
                         Toast.makeText(context, context.getString(R.string.config_account_login_account_non_attivo), Toast.LENGTH_SHORT).show();
@@ -763,7 +765,7 @@ public class PageAccount extends CulturaAppCompatActivity {
                         Toast.makeText(context, context.getString(R.string.config_account_login_dati_errati), Toast.LENGTH_SHORT).show();
                     }
                 } catch (UnsupportedEncodingException | JSONException e) {
-                    e.printStackTrace();
+                    Toast.makeText(context, context.getString(R.string.config_account_msg_servizio_non_disponibile), Toast.LENGTH_SHORT).show();
                 }
 
             }

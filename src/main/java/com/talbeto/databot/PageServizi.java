@@ -1,4 +1,370 @@
 package com.talbeto.databot;
 
+import android.app.Dialog;
+import android.app.SearchManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+import android.text.TextUtils;
+import android.widget.ArrayAdapter;
+
+import com.talbeto.databot.databinding.ActivityPageServiziBinding;
+import com.talbeto.databot.databinding.ContentdialogComandivocaliBinding;
+import com.talbeto.databot.db.InsegnamentiDBHelper;
+import com.talbeto.databot.model.droid.ModuloMeteo;
+import com.talbeto.databot.model.droid.ModuloMusica;
+import com.talbeto.databot.model.droid.ModuloNews;
+import com.talbeto.databot.model.droid.Utility;
+import com.talbeto.databot.model.droid.Vocabolario;
+import com.talbeto.databot.model.droid.comando;
+import com.talbeto.databot.model.droid.fraseChatUtente;
+import com.talbeto.databot.model.droid.risposta;
+import com.talbeto.databot.model.droid.selezioneComando;
+import com.talbeto.databot.model.droid.selezioneModulo;
+import com.talbeto.databot.model.droid.tipologiaRispostaIniziale;
+import com.talbeto.databot.model.droid.tipologieInsegnamenti;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+//Pagina dei servizi: comandi scritti, detti o scelti dalla lista, chat e instradamento delle risposte
 public class PageServizi extends CulturaAppCompatActivity {
+
+    private ActivityPageServiziBinding v;
+    private TTSpeech mTtsSpeech;
+    private boolean selezioneSoggetto;
+    private ArrayList<selezioneModulo> moduli;
+    private List<selezioneComando> comandi;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        v = ActivityPageServiziBinding.inflate(getLayoutInflater());
+        setContentView(v.getRoot());
+
+        mTtsSpeech = new TTSpeech(this);
+        mTtsSpeech.initTtsEngine(this, false);
+        mTtsSpeech.initRecognizerEngine(this);
+
+        v.buttonSend.setOnClickListener(x -> nuovoComando(v.txtTestoInput.getText().toString()));
+        v.imgChat.setOnClickListener(x -> mTtsSpeech.listen(this, new TTSpeech.RecognizerCallback() {
+            public void onError(int error) { nuovoComando(""); }
+            public void onResult(Bundle results) {
+                ArrayList<String> frasi = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+                String frase = frasi == null || frasi.isEmpty() ? "" : frasi.get(0);
+                v.txtTestoInput.setText(frase);
+                nuovoComando(frase);
+            }
+            public void onRmsChanged(float rmsdB) { }
+        }));
+        v.bttnInterrompi.setOnClickListener(x -> { mTtsSpeech.stopSpeaking(false); mTtsSpeech.stopListening(); });
+        v.bttnAnnullaInterazione.setOnClickListener(x -> { MyApplication.azzeraDatiRicerca(); mostraLista(); });
+        v.lstModuli.setOnItemClickListener((p, x, i, id) -> scegli(i));
+        v.lblTip.setText(dialogo("SuggerimentoInAscolto"));
+        mostraLista();
+
+        //ritorno da SelezionaSoggetto: il comando riparte con il soggetto scelto
+        if (!TextUtils.isEmpty(MyApplication.soggetto_Ricerca) && !TextUtils.isEmpty(MyApplication.soggetto_Ricerca_paroleComando)) {
+            eseguiComando(MyApplication.soggetto_Ricerca_paroleComando);
+        } else if (MyApplication.salutoIniziale) {
+            MyApplication.salutoIniziale = false;
+            parla(dialogo("FraseIniziale"));
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        v.lblXPPuntiAttuali.setText(String.valueOf(appSettings.getset_integer(this, "puntiXP", 0, false, 0)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mTtsSpeech.onDestroy();
+    }
+
+    //lista manuale: prima i moduli, poi i comandi del modulo scelto
+    private void mostraLista() {
+        ArrayList<String> voci = new ArrayList<>();
+        if (MyApplication.moduloSelezionato == null) {
+            moduli = CaricaModuli.inizializzaModuli(this);
+            for (selezioneModulo m : moduli) voci.add(m.titolo);
+        } else {
+            comandi = CaricaModuli.inizializzaComandiModulo(MyApplication.moduloSelezionato.id, false, this);
+            for (selezioneComando c : comandi) voci.add(c.titolo);
+        }
+        v.lstModuli.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, voci));
+    }
+
+    private void scegli(int i) {
+        if (MyApplication.moduloSelezionato == null) {
+            MyApplication.moduloSelezionato = moduli.get(i);
+            mostraLista();
+            return;
+        }
+        MyApplication.comandoSelezionato = comandi.get(i);
+        MyApplication.rmManuale_attiva = true;
+        eseguiComando(comandi.get(i).comandiVocali.split(", ")[0]);
+    }
+
+    private void nuovoComando(String testo) {
+        MyApplication.azzeraDatiRicerca();
+        eseguiComando(testo);
+    }
+
+    public void eseguiComando(String testo) {
+        final String frase = testo.trim();
+        v.lblDomanda.setText(frase);
+        if (frase.equals("")) {
+            mostra(testo(dialogo("NessunComandoSentito")));
+            return;
+        }
+        v.lblStatus.setText(dialogo("RicercaInCorso"));
+        selezioneSoggetto = false;
+        new AsyncTask<Void, Void, risposta>() {
+            @Override
+            protected risposta doInBackground(Void... p) {
+                return elabora(frase);
+            }
+
+            @Override
+            protected void onPostExecute(risposta r) {
+                mostraAnalisi(MyApplication.cSelezionato);
+                mostra(r);
+            }
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    //analisi, ricerca sul web e risposta del modulo (fuori dal thread dell'interfaccia)
+    private risposta elabora(String frase) {
+        String lingua = MyApplication.id_cultura;
+        try {
+            comando cmd = new comando(frase, lingua);
+            MyApplication.cSelezionato = cmd;
+            if (cmd.id_comando.equals("0")) return testo(rispostaChat(frase));
+            if (cmd.manutenzione) return testo(getString(R.string.Messaggio_Manutenzione));
+
+            boolean acquistato = CaricaModuli.verificaAcquistoModulo(cmd.id_modulo) && CaricaModuli.verificaAcquistoComando(cmd.id_comando);
+            String motore = cmd.motoreRicerca;
+            String contenuto = "";
+            if (!motore.equals("") && (acquistato || motore.equals("WIKI"))) {
+                if (cmd.soggettoRandom) {
+                    cmd.soggetto = cmd.getSoggettoRandom(motore, lingua, this).replace(" ", "_");
+                    cmd.url_motoreRicerca = cmd.inizializza_URL(lingua, motore, cmd.soggetto)[0];
+                } else if (cmd.soggetto.equals("")) {
+                    return selezione("RicercaSoggetto", cmd);
+                }
+                contenuto = scarica(cmd.url_motoreRicerca);
+                boolean manca = contenuto.contains(comando.inizializzaMotoriRicerca_URL(lingua, motore)[1]);
+                MyApplication.disambiguazione = contenuto.toLowerCase().contains("{{disambig");
+                if ((manca || MyApplication.disambiguazione) && MyApplication.numTentativiRicerca++ == 0)
+                    return selezione(manca ? "RichiestaSelezioneManualeSoggetto" : "Disambiguazione", cmd);
+                if (manca) contenuto = "nessun_risultato";
+            }
+            if (acquistato && cmd.id_modulo.equals("17"))
+                ModuloNews.esito = scarica(ModuloNews.getUrlNew(cmd.id_comando, this));
+            if (acquistato && cmd.id_modulo.equals("20")) {
+                String citta = appSettings.getset_stringa(this, "MeteoCitta_Nome", "", false, "");
+                boolean celsius = appSettings.getset_boolean(this, "MeteoCitta_Celsius", appSettings.MeteoCelsius_Default, false, false);
+                ModuloMeteo.esito = citta.equals("") ? "" : scarica("http://api.openweathermap.org/data/2.5/forecast/daily?mode=xml&cnt=7&q="
+                        + Uri.encode(citta) + "&units=" + (celsius ? "metric" : "imperial") + "&lang=" + lingua);
+            }
+
+            risposta r = cmd.risposta("", cmd.id_modulo, lingua, contenuto, motore, "", this);
+            if (r != null && r.tipRispIniziale == tipologiaRispostaIniziale.presentazione)
+                MyApplication.slideP = r.configuraPresentazioneSoggetto();
+            return r != null ? r : testo(dialogo("ComandoNonCapito"));
+        } catch (Throwable e) {
+            return testo(dialogo("ErroreNonGestito"));
+        }
+    }
+
+    private String scarica(String url) {
+        return TextUtils.isEmpty(url) ? "" : new layer_Http().doInBackground(url);
+    }
+
+    private risposta selezione(String chiave, comando cmd) {
+        MyApplication.soggetto_Ricerca = cmd.soggetto;
+        MyApplication.soggetto_Ricerca_paroleComando = TextUtils.join(" ", cmd.paroleChiaveComandi);
+        selezioneSoggetto = true;
+        return testo(dialogo(chiave));
+    }
+
+    //chat: prima ciò che l'utente ha insegnato, poi la frase di TB_DIALOGO_MATCH che pesa di più
+    private String rispostaChat(String testo) {
+        String frase = fraseChatUtente.normalizzaFrase(testo);
+        InsegnamentiDBHelper insegnamenti = new InsegnamentiDBHelper(this);
+        String r = insegnamenti.get_risposta_insegnamento(frase, tipologieInsegnamenti.chat);
+        if (r.equals("")) r = insegnamenti.get_risposta_insegnamento(frase, tipologieInsegnamenti.scherzo);
+        insegnamenti.close();
+        if (!r.equals("")) {
+            String[] alternative = r.split(";");
+            return alternative[new Random().nextInt(alternative.length)].trim();
+        }
+        List<String> parametri = new ArrayList<>(Arrays.asList(frase.split(" ")));
+        String segnaposto = TextUtils.join(",", Collections.nCopies(parametri.size(), "?"));
+        parametri.add(0, MyApplication.id_cultura);
+        Cursor c = MyApplication.dbLocale.getReadableDatabase().rawQuery(
+                "SELECT soggetto FROM TB_DIALOGO_MATCH WHERE cultura=? AND parola IN (" + segnaposto + ")"
+                        + " GROUP BY id_risorsa, soggetto HAVING SUM(attinenza)>=30 ORDER BY SUM(attinenza) DESC LIMIT 1",
+                parametri.toArray(new String[0]));
+        String soggetto = c.moveToFirst() ? c.getString(0) : "ComandoNonCapito";
+        c.close();
+        return dialogo(soggetto);
+    }
+
+    private void mostraAnalisi(comando cmd) {
+        if (cmd == null) return;
+        v.txtParoleComando.setText(TextUtils.join(" ", cmd.paroleChiaveComandi));
+        v.txtParoleComprese.setText(cmd.soggetto.replace("_", " "));
+        v.txtParoleEscluse.setText(TextUtils.join(" ", cmd.paroleChiaveScartate));
+        v.txtParoleIncognite.setText(TextUtils.join(" ", cmd.paroleChiaveIncognitaIniziali));
+        boolean trovato = !cmd.id_comando.equals("0");
+        v.txtComandoSelezionato.setText(trovato ? Utility.getValoreDaChiaveRisorsaFile("M_comando_" + cmd.id_comando, this) : "");
+        v.txtModuloSelezionato.setText(trovato ? CaricaModuli.getIdentificativoModulo(cmd.id_modulo) : "");
+    }
+
+    private void mostra(risposta r) {
+        v.lblStatus.setText("");
+        mostraLista();
+        MyApplication.rispFinale = r;
+        parla(r.rispRapida_Testo);
+        if (selezioneSoggetto) {
+            startActivity(new Intent(this, SelezionaSoggetto.class));
+            finish();
+            return;
+        }
+        instrada(r);
+    }
+
+    private void parla(String testo) {
+        v.lblDescrizioneInterazione.setText(testo);
+        mTtsSpeech.speak(testo, null);
+    }
+
+    private void instrada(risposta r) {
+        Class<?> pagina = null;
+        String url = null;
+        comando cmd = MyApplication.cSelezionato;
+        String parole = cmd == null ? "" : TextUtils.join(" ", cmd.paroleChiaveIncognita);
+        switch (r.tipRispIniziale) {
+            case veloce: case dettagliata: pagina = PageAnswer.class; break;
+            case presentazione: pagina = PagePresentazione.class; break;
+            case luce: pagina = PageTorcia.class; break;
+            case agecalculator: pagina = PageAgeCalculator.class; break;
+            case braintrain: pagina = MyApplication.torneoInCorso ? PageBrainTrainGames.class : PageBrainTrainAllenamento.class; break;
+            case braintrainClassifica: pagina = PageClassifica.class; break;
+            case cronometro: pagina = PageCronometro.class; break;
+            case contorovescia: pagina = PageContoRovescia.class; break;
+            case dadi: pagina = PageDadi.class; break;
+            case lovecalculator: pagina = PageLoveCalculator.class; break;
+            case calcolatriceVocale: pagina = PageCalcolatriceVocale.class; break;
+            case musicaLocale: pagina = PageMusica.class; break;
+            case chat: pagina = PageChat.class; break;
+            case impostazioniRSS: pagina = PageRSSConfigura.class; break;
+            case suono: pagina = PageSuoni.class; break;
+            case strumenti: pagina = PageStrumenti.class; break;
+            case esperienza: pagina = PageXP.class; break;
+            case impostazioni: pagina = configurazione.class; break;
+            case tutorial: case tutorialVeloce: pagina = PageTutorial.class; break;
+            case store: pagina = PagePotenziamenti.class; break;
+            case informazioni: pagina = PageInfo.class; break;
+            case freeXP: pagina = PageFreeXP.class; break;
+            case insegnamento: pagina = PageInsegnamenti.class; break;
+            case VisualizzaSveglie: case VisualizzaPromemoria: case VisualizzaSpesa: case VisualizzaAppuntamenti: pagina = PageListe.class; break;
+            case luoghiVicinanze:
+                MyApplication.soggetto_Ricerca = getString(R.string.M_comando_10024);
+                pagina = SelezionaSoggetto.class;
+                break;
+            case comandiVocali: comandiVocali(); break;
+            case browser: url = r.urlWebBrowser; break;
+            case musicaOnline: url = ModuloMusica.getUrlCanzone(MyApplication.catMusica); break;
+            case aperturaApp:
+                Intent app = getPackageManager().getLaunchIntentForPackage(r.urlWebBrowser);
+                if (app != null) startActivity(app);
+                else url = r.urlWebBrowser.startsWith("http") ? r.urlWebBrowser : "market://details?id=" + r.urlWebBrowser;
+                break;
+            case inviaSMS: startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"))); break;
+            case inviaEmail: startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))); break;
+            case indicazioniStradali: url = "google.navigation:q=" + Uri.encode(parole); break;
+            case trova: url = "geo:0,0?q=" + Uri.encode(parole); break;
+            case cerca: case cercaVideo: case cercaImmagini:
+                startActivity(new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, parole));
+                break;
+            default: break;
+        }
+        if (pagina != null) startActivity(new Intent(this, pagina));
+        if (!TextUtils.isEmpty(url)) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    private void comandiVocali() {
+        Dialog dialog = new Dialog(this);
+        ContentdialogComandivocaliBinding d = ContentdialogComandivocaliBinding.inflate(getLayoutInflater());
+        dialog.setContentView(d.getRoot());
+        d.lblDescrizione.setText(dialogo("Spiegazione_comandi"));
+        d.bttnOk.setOnClickListener(x -> {
+            dialog.dismiss();
+            MyApplication.Lista_insegnamenti = tipologieInsegnamenti.comandivocali;
+            startActivity(new Intent(this, PageInsegnamenti.class));
+        });
+        dialog.show();
+    }
+
+    private String dialogo(String chiave) {
+        return Vocabolario.getRispostaDialogo(chiave, MyApplication.id_cultura, this);
+    }
+
+    private static risposta testo(String testo) {
+        return new risposta(testo, "", "", tipologiaRispostaIniziale.home);
+    }
+
+    //risultato della ricerca Google (SerpApi) mostrato da expPageSerpAnswer
+    public static class serpResult implements Serializable {
+        public String domanda, parlato;
+        public serpResult_AnswerBox answer_box;
+        public serpResult_KnowledgeGraph knowledge_graph;
+        public List<serpResult_Organic> organicList;
+        public List<serpResult_Event> eventsList;
+        public List<serpResult_Story> topstoriesList;
+    }
+
+    public static class serpResult_AnswerBox implements Serializable {
+        public List<String> dates, additional, more;
+        public String title, thumbnail;
+        public serpResult_Translation translation;
+    }
+
+    public static class serpResult_Translation implements Serializable {
+        public String languageSource, languageTarget, textSource, textTarget;
+    }
+
+    public static class serpResult_KnowledgeGraph implements Serializable {
+        public String type, title;
+        public serpResult_Image headerImageWiki;
+        public List<String> more;
+    }
+
+    public static class serpResult_Image implements Serializable {
+        public String image;
+    }
+
+    public static class serpResult_Organic implements Serializable {
+        public String title, snippet, link, displayed_link, thumbnail;
+    }
+
+    public static class serpResult_Event implements Serializable {
+        public String title, date, time, link, venue;
+    }
+
+    public static class serpResult_Story implements Serializable {
+        public String source, date, title, link;
+    }
 }

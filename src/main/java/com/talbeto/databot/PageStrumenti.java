@@ -292,6 +292,7 @@ public class PageStrumenti extends CulturaAppCompatActivity {
         comboSesso.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                sessoMaschile = position == 0;
             }
 
             @Override

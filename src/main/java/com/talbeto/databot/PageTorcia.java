@@ -236,6 +236,7 @@ public class PageTorcia extends CulturaAppCompatActivity {
 	}
 
 	private void spegni(){
+		luceOnOff = false;
 		textOnOff.setText("OFF");
 		if (dispositivoConFlash) {
 			turnFlashlightOff();

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Editable;
@@ -167,6 +168,13 @@ public class SelezionaSoggetto extends CulturaAppCompatActivity implements
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
+                    //senza Google Play services la posizione è l'ultima nota al sistema
+                    if (!googlePlayServicesPresenti()) {
+                        Location nota = ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                        if (nota != null)
+                            new TaskGetSuggerimentoIntornoAMe().execute(String.valueOf(nota.getLatitude()), String.valueOf(nota.getLongitude()), MyApplication.id_cultura, motoreRicerca);
+                        return;
+                    }
                     mFusedLocationClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
                         @Override
                         public void onSuccess(Location location) {
@@ -191,6 +199,15 @@ public class SelezionaSoggetto extends CulturaAppCompatActivity implements
         }
     }
 
+
+    private boolean googlePlayServicesPresenti() {
+        try {
+            getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 
     //*******-------------------
     //GESTIONE MENU

@@ -226,7 +226,8 @@ public abstract class Soggetto {
 
                 if (tipoRisultatoAtteso ==valoreAtteso.numeroAnno) p = Pattern.compile("\\d{4}");
 
-                if (p.matcher("valore").matches()) elemento = p.matcher(elemento).toString();
+                Matcher numero = p.matcher(elemento);
+                if (numero.find()) elemento = numero.group();
 
                 if (tipoRisultatoAtteso ==valoreAtteso.numeroMigliaia)
                 {

@@ -12,7 +12,7 @@ import com.talbeto.databot.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 /**
  * SQLite helper for the "alarm" table in alarmclock.db; column names are repeated as literals in
@@ -231,11 +231,8 @@ public class AlarmDBHelper extends SQLiteOpenHelper {
                 int tMonth=c.getInt(c.getColumnIndex("month")) + 1;
                 int tDay=c.getInt(c.getColumnIndex("day"));
 
-                DateTime oggi = new DateTime();
-
-                // Each of year, month and day is compared to today on its own rather than as one
-                // date; rows of type "sveglia" are always counted.
-                if (((tYear != -1) && ((tYear >= oggi.getYear()) & (tMonth >= oggi.getMonthOfYear()) & (tDay >= oggi.getDayOfMonth()))) | TipoAlarm.equals("sveglia")) {
+                // Dated rows from today on are counted; rows of type "sveglia" are always counted.
+                if (((tYear != -1) && !new LocalDate(tYear, tMonth, tDay).isBefore(new LocalDate())) | TipoAlarm.equals("sveglia")) {
                     String tName = c.getString(c.getColumnIndex("name"));
                     String tDesc = c.getString(c.getColumnIndex("desc"));
 

@@ -84,6 +84,8 @@ public class wiki_Contenuto {
         Testata tmpTestaInUso;
         Boolean tornaPagina = false;
 
+        wiki_Caricamento.caricaPagina(_Soggetto, _Cultura);
+
         wiki_AnalizzaHtml html = new wiki_AnalizzaHtml(_Soggetto, _Cultura, context); //Si preparano le informazioni per la ricerca dati
         html.inizializzaHtml();
         paginaHtml = html;

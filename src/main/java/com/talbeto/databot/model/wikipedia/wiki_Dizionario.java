@@ -83,7 +83,7 @@ public class wiki_Dizionario {
                     //Pulizia dai delimitatori dei risultati
                     speTemp = "";
                     for (int ii=0; ii < arrSepRisultati.size(); ii++) {
-                        speTemp += "\\" + arrSepRisultati.get(ii) + "\\{0,1\\}";
+                        speTemp += (speTemp.equals("") ? "" : "|") + "\\s*(\\" + arrSepRisultati.get(ii) + "\\s*|$)";
                     }
                     String[] st = r.split(speTemp);
                     for (int ii = 0; ii < st.length; ii++) {
@@ -141,7 +141,7 @@ public class wiki_Dizionario {
                     //Pulizia dai delimitatori dei risultati
                     speTemp = "";
                     for (int i = 0; i < arrSepRisultati.size(); i++) {
-                        speTemp += "\\" + arrSepRisultati.get(i) + "\\{0,1\\}";
+                        speTemp += (speTemp.equals("") ? "" : "|") + "\\s*(\\" + arrSepRisultati.get(i) + "\\s*|$)";
                     }
                     String[] st = r.split(speTemp);
                     for (int i = 0; i < st.length; i++) {
@@ -171,7 +171,7 @@ public class wiki_Dizionario {
                     //Pulizia dai delimitatori dei risultati
                     speTemp = "";
                     for (int ii=0; ii < arrSepRisultati.size(); ii++) {
-                        speTemp += "\\" + arrSepRisultati.get(ii) + "\\{0,1\\}";
+                        speTemp += (speTemp.equals("") ? "" : "|") + "\\s*(\\" + arrSepRisultati.get(ii) + "\\s*|$)";
                     }
                     String[] st = r.split(speTemp);
                     for (int ii = 0; ii < st.length; ii++) {
@@ -203,7 +203,7 @@ public class wiki_Dizionario {
                     //Pulizia dai delimitatori dei risultati
                     speTemp = "";
                     for (int ii=0; ii < arrSepRisultati.size(); ii++) {
-                        speTemp += "\\" + arrSepRisultati.get(ii) + "\\{0,1\\}";
+                        speTemp += (speTemp.equals("") ? "" : "|") + "\\s*(\\" + arrSepRisultati.get(ii) + "\\s*|$)";
                     }
                     String[] st = r.split(speTemp);
                     for (int ii = 0; ii < st.length; ii++) {

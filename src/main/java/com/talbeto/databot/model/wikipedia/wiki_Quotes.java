@@ -29,6 +29,8 @@ public class wiki_Quotes {
 		
 		inizializzaNomiParagrafi();
 		
+		// le citazioni sono quelle della pagina Wikiquote del soggetto
+		contenutoHtml = wiki_Caricamento.paginaHtml("wikiquote", cultura, soggetto);
 		String testoDaAnalizzare = contenutoHtml;
 		
 		if (testoDaAnalizzare != null )

@@ -1,0 +1,178 @@
+package com.talbeto.databot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.database.Cursor;
+import android.os.Looper;
+import android.text.Html;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.talbeto.databot.model.droid.dettaglio;
+import com.talbeto.databot.model.droid.fonte;
+import com.talbeto.databot.model.droid.risposta;
+import com.talbeto.databot.model.droid.selezioneEspansione;
+
+import org.joda.time.DateTime;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+
+/** Jokes, riddles, horoscope, phrases and help asked on PageServizi, answered from the offline data. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineContentTest {
+    private PageServizi page;
+
+    @Before
+    public void setUp() {
+        DataBaseTaskTest.fillDatabase();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        page = Robolectric.buildActivity(PageServizi.class).setup().get();
+    }
+
+    /** Types the phrase, sends it and waits for the answer the page shows. */
+    private risposta ask(String frase) throws InterruptedException {
+        MyApplication.rispFinale = null;
+        ((EditText) page.findViewById(R.id.txtTestoInput)).setText(frase);
+        page.findViewById(R.id.buttonSend).performClick();
+        for (int n = 0; n < 500 && MyApplication.rispFinale == null; n++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        risposta r = MyApplication.rispFinale;
+        assertNotNull(frase, r);
+        assertEquals(r.rispRapida_Testo, ((TextView) page.findViewById(R.id.lblDescrizioneInterazione)).getText().toString());
+        return r;
+    }
+
+    private static String one(String sql, String arg) {
+        try (Cursor c = MyApplication.dbLocale.getReadableDatabase().rawQuery(sql, new String[]{arg})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /** The first column of the row whose text (second column) reads as the answer shown. */
+    private static String rowOf(String answer, String sql) {
+        try (Cursor c = MyApplication.dbLocale.getReadableDatabase().rawQuery(sql, null)) {
+            while (c.moveToNext())
+                if (Html.fromHtml(c.getString(1)).toString().equals(answer)) return c.getString(0);
+        }
+        return null;
+    }
+
+    private String jokeKind(String frase) throws InterruptedException {
+        return rowOf(ask(frase).rispRapida_Testo, "SELECT tema, testo FROM TB_Barzellette");
+    }
+
+    private String riddleKind(String frase) throws InterruptedException {
+        return rowOf(ask(frase).rispRapida_Testo, "SELECT tema, testo FROM TB_Indovinelli");
+    }
+
+    /** Buys ESP_PASSATEMPO_1 with XP in the store, as a user does. */
+    private void buyPastimes() {
+        appSettings.getset_integer(page, "puntiXP", 0, true, 750);
+        PagePotenziamenti store = Robolectric.buildActivity(PagePotenziamenti.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = store.findViewById(R.id.lstPotenziamenti);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (((selezioneEspansione) list.getItemAtPosition(i)).id.equals("ESP_PASSATEMPO_1"))
+                list.performItemClick(null, i, i);
+        }
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void trialJokesComeFromTheFirstTen() throws InterruptedException {
+        for (int n = 0; n < 11; n++) {
+            String id = rowOf(ask("make me laugh").rispRapida_Testo, "SELECT id, testo FROM TB_Barzellette");
+            assertTrue(id, Integer.parseInt(id.substring("BARZELLETTA_".length())) <= 10);
+        }
+        assertEquals(PageAnswer.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void gatedKindAnswersNotBoughtUntilBought() throws InterruptedException {
+        String reply = ask("chuck norris joke").rispRapida_Testo;
+        assertTrue(reply, reply.contains("\"Pastimes\"") && reply.contains("upgrade"));
+        assertTrue(MyApplication.messaggioVisitaStore);
+        buyPastimes();
+        assertEquals("CHNOR", jokeKind("chuck norris joke"));
+    }
+
+    @Test
+    public void jokeOfEachKind() throws InterruptedException {
+        assertEquals("BARZE", jokeKind("make me laugh"));
+        buyPastimes();
+        assertEquals("BARZE", jokeKind("joke"));
+        assertEquals("UDSIP", jokeKind("men and women joke"));
+        assertEquals("COLMO", jokeKind("tell me a pun"));
+    }
+
+    @Test
+    public void riddleWithHintAndSolution() throws InterruptedException {
+        risposta r = ask("riddle");
+        String id = rowOf(r.rispRapida_Testo, "SELECT id, testo FROM TB_Indovinelli");
+        String[] hints = one("SELECT suggerimenti FROM TB_Indovinelli WHERE id=?", id).split(">");
+        ArrayList<fonte> f = r.rispFonti_listaFonti;
+        assertEquals("Hint-1", f.get(1).titolo);
+        assertEquals(hints[1], f.get(1).url_fonte);
+        fonte last = f.get(f.size() - 1);
+        assertEquals("Solution", last.titolo);
+        assertEquals(one("SELECT soluzione FROM TB_Indovinelli WHERE id=?", id), last.url_fonte);
+
+        buyPastimes();
+        assertEquals("LOGICA", riddleKind("logic riddle"));
+        assertEquals("CALCOLO", riddleKind("math riddle"));
+        assertEquals("DIVERTENTI", riddleKind("funny riddle"));
+    }
+
+    private String horoscopeOfDay(int sign) {
+        int n = (new DateTime().getDayOfYear() + 3 * sign - 1) % 145 + 1;
+        return page.getString(page.getResources().getIdentifier("oroscopo_giorno_" + n, "string", page.getPackageName()));
+    }
+
+    @Test
+    public void horoscopeOfASign() throws InterruptedException {
+        assertEquals(horoscopeOfDay(5), ask("leo horoscope").rispRapida_Testo);
+        assertEquals(horoscopeOfDay(12), ask("pisces horoscope").rispRapida_Testo);
+    }
+
+    @Test
+    public void myHoroscopeFollowsTheBirthDateInSettings() throws InterruptedException {
+        assertEquals(page.getString(R.string.Modulo_Oroscopo_msgDataNascita), ask("my horoscope").rispRapida_Testo);
+        configurazione settings = Robolectric.buildActivity(configurazione.class).setup().get();
+        ((DatePicker) settings.findViewById(R.id.dtDataNascita)).updateDate(1990, 11, 25);
+        settings.findViewById(R.id.bttnSalvaUtente).performClick();
+        assertEquals(horoscopeOfDay(10), ask("my horoscope").rispRapida_Testo);
+    }
+
+    @Test
+    public void phraseOfEachKind() throws InterruptedException {
+        String[][] asks = {{"love quote", "FrasiAmore"}, {"motivate me", "FrasiMotivazionali"},
+                {"friendship quote", "FrasiAmicizia"}, {"birthday wishes", "FrasiCompleanno"}};
+        for (String[] a : asks)
+            assertEquals(a[0], a[1], rowOf(ask(a[0]).rispRapida_Testo, "SELECT soggetto, testo FROM TB_Dialogo_Risposte"));
+    }
+
+    @Test
+    public void helpListsTheHelpRows() throws InterruptedException {
+        risposta r = ask("help");
+        assertEquals(page.getString(R.string.Modulo_Base_Aiuto), r.rispRapida_Testo);
+        ArrayList<dettaglio> d = r.rispDett_listaDettagli;
+        assertEquals(Integer.parseInt(one("SELECT COUNT(*) FROM TB_Dialogo_Risposte WHERE soggetto=?", "Aiuti")), d.size());
+        assertEquals("HowTo use me 1", d.get(0).titolo);
+    }
+}

@@ -1,0 +1,294 @@
+package com.talbeto.databot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.talbeto.databot.db.InsegnamentiDBHelper;
+import com.talbeto.databot.db.InsegnamentoModel;
+import com.talbeto.databot.model.wikipedia.Sezione;
+import com.talbeto.databot.model.wikipedia.Slide;
+import com.talbeto.databot.model.wikipedia.wikiPresentazione;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageServiziTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        DataBaseTaskTest.fillDatabase();
+        MyApplication.azzeraTuttiIDati();
+        MyApplication.cSelezionato = null;
+        appSettings.getset_stringa(app, "Utente_Nome", "", true, "Ann");
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    /** Opens the page as a returning user does: home page, "Servizi" button. */
+    private PageServizi apri() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((MyApplication) app).AdmobDelayed(); // as PagePrivacy does once the user has answered
+        appSettings.getset_boolean(app, "TutorialVisualizzato", true, true, false);
+        idle();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        home.bttnServizi_Click(null);
+        Intent i = prossima();
+        assertEquals(PageServizi.class.getName(), i.getComponent().getClassName());
+        PageServizi p = Robolectric.buildActivity(PageServizi.class, i).setup().get();
+        idle();
+        return p;
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void scrivi(PageServizi p, String testo) {
+        ((EditText) p.findViewById(R.id.txtTestoInput)).setText(testo);
+        p.findViewById(R.id.buttonSend).performClick();
+        idle();
+    }
+
+    private String detto() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+    }
+
+    private String testo(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private Intent prossima() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The dialogue rows of a subject, with the user and droid names filled in. */
+    private ArrayList<String> risposte(String soggetto) {
+        ArrayList<String> lista = new ArrayList<>();
+        Cursor c = MyApplication.dbLocale.getReadableDatabase().rawQuery(
+                "SELECT testo FROM TB_DIALOGO_RISPOSTE WHERE soggetto=? AND cultura='en'", new String[]{soggetto});
+        while (c.moveToNext()) lista.add(c.getString(0).replace("{NOME_UTENTE}", "Ann").replace("{NOME_DROIDE}", "Databot").trim());
+        c.close();
+        return lista;
+    }
+
+    /** Spoken and shown on the page, and one of the subject's rows. */
+    private void rispondeCon(PageServizi p, String soggetto) {
+        assertTrue(detto(), risposte(soggetto).contains(detto().trim()));
+        assertEquals(detto(), testo(p, R.id.lblDescrizioneInterazione));
+    }
+
+    @Test
+    public void greetsWhenOpenedFromHome() {
+        PageServizi p = apri();
+        rispondeCon(p, "FraseIniziale");
+        assertFalse(MyApplication.salutoIniziale);
+    }
+
+    @Test
+    public void typedHelpIsSpokenAndOpensTheAnswerOnItsDetails() {
+        PageServizi p = apri();
+        scrivi(p, "help");
+        assertEquals(app.getString(R.string.Modulo_Base_Aiuto), detto());
+        assertEquals(detto(), testo(p, R.id.lblDescrizioneInterazione));
+        assertEquals("help", testo(p, R.id.txtParoleComando));
+
+        Intent i = prossima();
+        assertEquals(PageAnswer.class.getName(), i.getComponent().getClassName());
+        PageAnswer a = Robolectric.buildActivity(PageAnswer.class, i).setup().get();
+        idle();
+        assertEquals(1, ((ViewPager) a.findViewById(R.id.pager)).getCurrentItem());
+        ListView dettagli = a.findViewById(R.id.lstDetails);
+        assertTrue(dettagli.getAdapter().getCount() > 5);
+
+        dettagli.performItemClick(null, 0, 0);
+        Intent d = shadowOf(a).getNextStartedActivity();
+        assertEquals(PageRispostaDettaglio.class.getName(), d.getComponent().getClassName());
+        PageRispostaDettaglio r = Robolectric.buildActivity(PageRispostaDettaglio.class, d).setup().get();
+        assertFalse(testo(r, R.id.txtDettaglioRisposta).isEmpty());
+        r.findViewById(R.id.bottonbarIcone).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(r).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void jokeIsSpokenAndShownOnTheAnswerPage() {
+        PageServizi p = apri();
+        scrivi(p, "make me laugh");
+        assertEquals("Barzelletta", MyApplication.rispFinale.modulo_ID_Nome);
+        assertFalse(detto().isEmpty());
+        assertEquals(detto(), MyApplication.rispFinale.rispRapida_Testo);
+
+        Intent i = prossima();
+        assertEquals(PageAnswer.class.getName(), i.getComponent().getClassName());
+        PageAnswer a = Robolectric.buildActivity(PageAnswer.class, i).setup().get();
+        idle();
+        assertEquals(0, ((ViewPager) a.findViewById(R.id.pager)).getCurrentItem());
+        assertEquals(detto(), testo(a, R.id.txtAnswer));
+    }
+
+    @Test
+    public void timeIsSpokenAndOpensTheWorldClockPage() {
+        PageServizi p = apri();
+        scrivi(p, "what time is it");
+        assertTrue(detto(), detto().startsWith("The time is "));
+        Intent i = prossima();
+        assertEquals(Intent.ACTION_VIEW, i.getAction());
+        assertEquals("http://everytimezone.com/", i.getDataString());
+    }
+
+    @Test
+    public void chatPhraseGetsADialogueAnswer() {
+        PageServizi p = apri();
+        prossima();
+        scrivi(p, "Thank you!");
+        rispondeCon(p, "GrazieUtente");
+        assertNull(prossima());
+    }
+
+    @Test
+    public void taughtPhraseGetsTheTaughtAnswer() {
+        InsegnamentoModel ins = new InsegnamentoModel();
+        ins.frase = "my cat";
+        ins.risposta = "Felix; Tom";
+        ins.tipo = "chat";
+        new InsegnamentiDBHelper(app).createIns(ins);
+        PageServizi p = apri();
+        scrivi(p, "do you know my cat");
+        assertTrue(detto(), Arrays.asList("Felix", "Tom").contains(detto()));
+    }
+
+    @Test
+    public void emptyInputGetsTheNothingHeardMessage() {
+        PageServizi p = apri();
+        scrivi(p, "  ");
+        rispondeCon(p, "NessunComandoSentito");
+    }
+
+    @Test
+    public void unknownPhraseGetsTheNotUnderstoodMessage() {
+        PageServizi p = apri();
+        scrivi(p, "blue banana tree");
+        rispondeCon(p, "ComandoNonCapito");
+    }
+
+    @Test
+    public void spokenCommandGoesThroughTheRecogniser() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PageServizi p = apri();
+        p.findViewById(R.id.imgChat).performClick();
+        Bundle b = new Bundle();
+        b.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("help")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(b);
+        idle();
+        assertEquals("help", testo(p, R.id.txtTestoInput));
+        assertEquals(app.getString(R.string.Modulo_Base_Aiuto), detto());
+    }
+
+    @Test
+    public void commandNotBoughtAnswersWithItsUpgrade() {
+        PageServizi p = apri();
+        prossima();
+        scrivi(p, "chuck norris joke");
+        assertTrue(detto(), detto().contains(app.getString(R.string.Espansione_ESP_PASSATEMPO_1_nome)));
+        assertTrue(MyApplication.messaggioVisitaStore);
+        assertNull(prossima());
+    }
+
+    @Test
+    public void commandPickedFromTheListRuns() {
+        PageServizi p = apri();
+        ListView lista = p.findViewById(R.id.lstModuli);
+        lista.performItemClick(null, 0, 0);
+        assertEquals("1", MyApplication.moduloSelezionato.id);
+        int aiuto = 0;
+        while (!CaricaModuli.inizializzaComandiModulo("1", false, app).get(aiuto).id.equals("10006")) aiuto++;
+        lista.performItemClick(null, aiuto, 0);
+        idle();
+        assertEquals(app.getString(R.string.Modulo_Base_Aiuto), detto());
+    }
+
+    @Test
+    public void missingSubjectOpensTheSubjectChoice() {
+        PageServizi p = apri();
+        scrivi(p, "who is");
+        rispondeCon(p, "RicercaSoggetto");
+        assertEquals(SelezionaSoggetto.class.getName(), prossima().getComponent().getClassName());
+        assertTrue(p.isFinishing());
+        assertFalse(MyApplication.soggetto_Ricerca_paroleComando.isEmpty());
+    }
+
+    @Test
+    public void subjectChosenInSubjectChoiceIsUsedOnReturn() {
+        MyApplication.soggetto_Ricerca = "apple pie";
+        MyApplication.soggetto_Ricerca_paroleComando = "meaning of";
+        apri();
+        assertEquals("70001", MyApplication.cSelezionato.id_comando);
+        assertEquals("apple_pie", MyApplication.cSelezionato.soggetto);
+        assertTrue(detto(), detto().contains(app.getString(R.string.Espansione_ESP_CULTURA_1_nome)));
+    }
+
+    @Test
+    public void presentationShowsOneSlideAtATime() {
+        Sezione s = new Sezione();
+        s.titoloSezione = "Life";
+        for (String t : new String[]{"Early years", "Career"}) {
+            Slide sl = new Slide();
+            sl.titoloSlide = t;
+            s.listaSlide.add(sl);
+        }
+        MyApplication.slideP = new wikiPresentazione(new ArrayList<>(Arrays.asList(s)), new ArrayList<>(), "en", "Ada_Lovelace", false, app);
+        PagePresentazione p = Robolectric.buildActivity(PagePresentazione.class).setup().get();
+        assertEquals("Ada Lovelace", testo(p, R.id.txtTitolo));
+        assertEquals("Early years", testo(p, R.id.txtTitoloSlide));
+        p.findViewById(R.id.layoutPagePresentazione).performClick();
+        assertEquals("Career", testo(p, R.id.txtTitoloSlide));
+        p.findViewById(R.id.layoutPagePresentazione).performClick();
+        assertTrue(p.isFinishing());
+    }
+
+    @Test
+    public void serpAnswerShowsTheSearchResult() {
+        PageServizi.serpResult serp = new PageServizi.serpResult();
+        serp.domanda = "weather rome";
+        serp.parlato = "Sunny";
+        PageServizi.serpResult_Organic org = new PageServizi.serpResult_Organic();
+        org.title = "Rome forecast";
+        serp.organicList = new ArrayList<>(Arrays.asList(org));
+        expPageSerpAnswer e = Robolectric.buildActivity(expPageSerpAnswer.class,
+                new Intent(app, expPageSerpAnswer.class).putExtra("serp", serp)).setup().get();
+        assertEquals("weather rome", testo(e, R.id.textView_serpTitle));
+        assertEquals("Sunny", testo(e, R.id.textView_serpDescription));
+        assertEquals(1, ((RecyclerView) e.findViewById(R.id.recy_serpOrg)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, e.findViewById(R.id.recy_serpOrg).getVisibility());
+    }
+}

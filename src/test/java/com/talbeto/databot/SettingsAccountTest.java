@@ -1,0 +1,207 @@
+package com.talbeto.databot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talbeto.accountstub.AccountServer;
+import com.talbeto.databot.model.droid.Tutorial;
+import com.talbeto.webstub.WebStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAccountTest {
+    private AccountServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        DataBaseTaskTest.fillDatabase();
+        server = new AccountServer();
+        proxy(server.port());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    static void proxy(int port) {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(port));
+    }
+
+    static Intent next() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int n = 0; n < 1000 && !done.getAsBoolean(); n++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void clickYes() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Sends a phrase to the assistant screen and returns what it answers. */
+    static String ask(String frase) throws InterruptedException {
+        PageServizi s = Robolectric.buildActivity(PageServizi.class).setup().get();
+        TextView out = s.findViewById(R.id.lblDescrizioneInterazione);
+        out.setText("");
+        s.eseguiComando(frase);
+        waitFor(() -> out.getText().length() > 0);
+        return out.getText().toString();
+    }
+
+    static configurazione openSettingsTab(int tab) {
+        configurazione c = Robolectric.buildActivity(configurazione.class).setup().get();
+        c.mViewPager.setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return c;
+    }
+
+    private PageAccount openAccount() {
+        openSettingsTab(2).findViewById(R.id.bttnGestioneAccount).performClick();
+        Intent i = next();
+        assertEquals(PageAccount.class.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(PageAccount.class, i).setup().get();
+    }
+
+    private void logIn(PageAccount a, String mail, String password) {
+        type(a, R.id.txtLogInAccount, mail);
+        type(a, R.id.txtLogInPassword, password);
+        a.findViewById(R.id.bttnLogInConferma).performClick();
+    }
+
+    @Test
+    public void settingsOpensFromMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.bttnImpostazioni_Click(null);
+        Intent i = next();
+        assertEquals(configurazione.class.getName(), i.getComponent().getClassName());
+        Robolectric.buildActivity(configurazione.class, i).setup();
+    }
+
+    @Test
+    public void savedNameIsUsedWhenIntroducingItself() throws Exception {
+        configurazione c = openSettingsTab(1);
+        type(c, R.id.txtNomeUtente, "Marta");
+        c.findViewById(R.id.bttnSalvaUtente).performClick();
+        assertTrue(ask("introduce yourself").startsWith("Hi Marta, I am "));
+    }
+
+    @Test
+    public void savedCityIsUsedForTheWeather() throws Exception {
+        proxy(WebStub.avvia(0));
+        MyApplication.listaIdEspansioniAcquistate = new java.util.ArrayList<>(java.util.List.of("BONUS_METEO_1"));
+        configurazione c = openSettingsTab(5);
+        type(c, R.id.txtNomeCitta, "Rome");
+        c.findViewById(R.id.bttnSalvaMeteo).performClick();
+        assertTrue(ask("weather forecast").contains("clear sky"));
+    }
+
+    @Test
+    public void accountRegistersLogsInAndOut() throws Exception {
+        PageAccount a = openAccount();
+        a.findViewById(R.id.bttnCreaAccount).performClick();
+        clickYes();
+        assertEquals(1, a.faseAccount);
+        type(a, R.id.txtNewAccount, "Ann@example.com");
+        type(a, R.id.txtNewPassword, "secret1");
+        type(a, R.id.txtNewRepeatPassword, "secret1");
+        a.findViewById(R.id.bttnNewConferma).performClick();
+        waitFor(() -> a.faseAccount == 2);
+        assertTrue(server.accounts.containsKey("ann@example.com"));
+
+        logIn(a, "ann@example.com", "secret1");
+        waitFor(() -> a.faseAccount == 3);
+        assertEquals("ann@example.com", appSettings.getset_stringa(a, "Utente_Account", "", false, ""));
+        assertTrue(appSettings.getset_boolean(a, "Utente_Sincronizzazione", false, false, false));
+
+        a.findViewById(R.id.bttnGesAccLogOFF).performClick();
+        clickYes();
+        assertEquals(0, a.faseAccount);
+        assertEquals("", appSettings.getset_stringa(a, "Utente_Account", "", false, ""));
+    }
+
+    @Test
+    public void wrongPasswordIsToldAndLoginStays() throws Exception {
+        server.accounts.put("bob@example.com", new org.json.JSONObject().put("password", "right12"));
+        PageAccount a = openAccount();
+        a.inizializzaGrafica(2);
+        logIn(a, "bob@example.com", "wrong12");
+        waitFor(() -> a.faseAccount == 2);
+        assertEquals(a.getString(R.string.config_account_login_password_errata), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unreachableServerLeavesLoginForm() throws Exception {
+        server.stop();
+        PageAccount a = openAccount();
+        a.inizializzaGrafica(2);
+        logIn(a, "bob@example.com", "right12");
+        waitFor(() -> a.faseAccount == 2);
+        assertEquals(a.getString(R.string.config_account_msg_servizio_non_disponibile), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void infoOpensFromMainMenuAndFeedbackWritesToSupport() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.voceInfo);
+        Intent i = next();
+        assertEquals(PageInfo.class.getName(), i.getComponent().getClassName());
+        PageInfo info = Robolectric.buildActivity(PageInfo.class, i).setup().get();
+        assertEquals(4, info.getSupportActionBar().getTabCount());
+        info.getSupportActionBar().selectTab(info.getSupportActionBar().getTabAt(3));
+        shadowOf(Looper.getMainLooper()).idle();
+        info.findViewById(R.id.bttnBug).performClick();
+        Intent email = next().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:support@studio.example", email.getDataString());
+        assertEquals("DataBot - Report a bug", email.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void tutorialOpensFromMainAndSavesTheNames() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(8, Tutorial.tutorial().sezioni.size());
+        main.BttnTutorial_Click(null);
+        Intent i = next();
+        assertEquals(PageTutorial.class.getName(), i.getComponent().getClassName());
+        PageTutorial t = Robolectric.buildActivity(PageTutorial.class, i).setup().get();
+        for (int n = 0; n < 5; n++) t.bttnAvanti.performClick();
+        type(t, R.id.txtNomeUtente, "Marta");
+        type(t, R.id.txtNomeDroide, "Robo");
+        t.bttnAvanti.performClick();
+        assertEquals("Marta", appSettings.getset_stringa(t, "Utente_Nome", "", false, ""));
+        assertEquals("Robo", appSettings.getset_stringa(t, "Droide_Nome", "", false, ""));
+    }
+}
