@@ -120,7 +120,7 @@ public class GMessaging extends FirebaseMessagingService {
         if (delayInSeconds_1!=0) {
             String notificationTitle = context.getString(R.string.pulsante_servizi);
             String notificationText = context.getString(R.string.Tip_29);
-            scheduleNotification(context, delayInSeconds_1, NOTIFICATIONID_1, notificationText, notificationTitle);
+            scheduleNotification(context, delayInSeconds_1, NOTIFICATIONID_1, notificationTitle, notificationText);
         }
     }
 

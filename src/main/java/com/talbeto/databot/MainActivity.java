@@ -964,12 +964,12 @@ public class MainActivity extends CulturaAppCompatActivity implements DialogInte
     public void BttnPremium_Click(View view) {
 
         String paroleComandoSerp = GRem.getInstance().getCommandSerpKeyword();
-        // Elapsed time is computed as now minus expiry, then cut into whole seconds, minutes,
+        // The time left is computed as expiry minus now, then cut into whole seconds, minutes,
         // hours and days by integer division, which truncates toward zero. For example, a
         // difference of 90,061,000 ms gives 90,061 s, 1,501 min, 25 h and 1 day.
         long msecs_end = appSettings.getExpiringDate(context); //Scadenza Premium
         long msecs_now = System.currentTimeMillis(); //Tempo adesso.
-        long secs_passed = (msecs_now - msecs_end) / 1000;
+        long secs_passed = (msecs_end - msecs_now) / 1000;
         long mins_passed = secs_passed / 60;
         long secs_rest = secs_passed % 60;
         long hours_passed = mins_passed / 60;

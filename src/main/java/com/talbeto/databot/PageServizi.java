@@ -75,7 +75,8 @@ public class PageServizi extends CulturaAppCompatActivity {
             eseguiComando(MyApplication.soggetto_Ricerca_paroleComando);
         } else if (MyApplication.salutoIniziale) {
             MyApplication.salutoIniziale = false;
-            parla(dialogo("FraseIniziale"));
+            if (appSettings.getset_boolean(this, appSettings.SalutoIniziale_KeyName, appSettings.SalutoIniziale_Default, false, null))
+                parla(dialogo("FraseIniziale"));
         }
     }
 
@@ -227,7 +228,7 @@ public class PageServizi extends CulturaAppCompatActivity {
         v.txtParoleComprese.setText(cmd.soggetto.replace("_", " "));
         v.txtParoleEscluse.setText(TextUtils.join(" ", cmd.paroleChiaveScartate));
         v.txtParoleIncognite.setText(TextUtils.join(" ", cmd.paroleChiaveIncognitaIniziali));
-        boolean trovato = !cmd.id_comando.equals("0");
+        boolean trovato = !TextUtils.isEmpty(cmd.id_comando) && !cmd.id_comando.equals("0");
         v.txtComandoSelezionato.setText(trovato ? Utility.getValoreDaChiaveRisorsaFile("M_comando_" + cmd.id_comando, this) : "");
         v.txtModuloSelezionato.setText(trovato ? CaricaModuli.getIdentificativoModulo(cmd.id_modulo) : "");
     }

@@ -322,10 +322,10 @@ public class SplashScreen extends CulturaAppCompatActivity implements DataBaseTa
             nuovaLC = new Locale("ar");
             idCultura = "ar";
         } else if (culturaOriginale.contains("zh") && culturaOriginale.contains("TW")) {
-            nuovaLC = new Locale("zh-rTW");
+            nuovaLC = new Locale("zh", "TW");
             idCultura = "zh";
         } else if (culturaOriginale.contains("zh") && culturaOriginale.contains("SG")) {
-            nuovaLC = new Locale("zh-rSG");
+            nuovaLC = new Locale("zh", "SG");
             idCultura = "zh";
         } else if (culturaOriginale.contains("zh")) {
             nuovaLC = new Locale("zh");

@@ -332,7 +332,7 @@ public class appSettings {
     static public final String Utente_Sincronizzazione_KeyName = "Utente_Sincronizzazione";
     static public final Boolean Utente_Sincronizzazione_Default = false;
 
-    static public final String SalutoIniziale_KeyName = "CheckBoxRispostaVeloce";
+    static public final String SalutoIniziale_KeyName = "CheckBoxSalutoIniziale";
     static public final Boolean SalutoIniziale_Default = true;
 
     static public final String ModalitaRisposta_KeyName = "ModalitaRisposta";

@@ -332,9 +332,7 @@ public class configurazione extends CulturaAppCompatActivity implements ActionBa
                 chkbxDroide.setText("ON");
 
             CheckBox chkbxSaluto = (CheckBox)rooView.findViewById(R.id.chkbxSalutoIniziale);
-            // This checkbox shares the "CheckBoxRispostaVeloce" key with the modules page, so both
-            // screens show and save the same value.
-            chkbxSaluto.setChecked(appSettings.getset_boolean(configurazione.context, "CheckBoxRispostaVeloce", appSettings.SalutoIniziale_Default, false, null));
+            chkbxSaluto.setChecked(appSettings.getset_boolean(configurazione.context, appSettings.SalutoIniziale_KeyName, appSettings.SalutoIniziale_Default, false, null));
             chkbxSaluto.setText(configurazione.context.getString(R.string.pulsante_no).toUpperCase());
             if (chkbxSaluto.isChecked())
                 chkbxSaluto.setText(configurazione.context.getString(R.string.pulsante_si).toUpperCase());
@@ -765,7 +763,7 @@ public class configurazione extends CulturaAppCompatActivity implements ActionBa
 
         CheckBox chkbxSaluto = (CheckBox)findViewById(R.id.chkbxSalutoIniziale);
         tempContext = configurazione.context;
-        chkbxSaluto.setChecked(appSettings.getset_boolean(tempContext, "CheckBoxRispostaVeloce", appSettings.SalutoIniziale_Default, true, chkbxSaluto.isChecked()));
+        chkbxSaluto.setChecked(appSettings.getset_boolean(tempContext, appSettings.SalutoIniziale_KeyName, appSettings.SalutoIniziale_Default, true, chkbxSaluto.isChecked()));
 
         CheckBox chkbxModalita = (CheckBox)findViewById(R.id.chkbxModalitaRisposta);
         tempContext = configurazione.context;

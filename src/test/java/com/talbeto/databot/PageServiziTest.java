@@ -116,6 +116,14 @@ public class PageServiziTest {
     }
 
     @Test
+    public void greetingTurnedOffInSettingsIsNotSpoken() {
+        appSettings.getset_boolean(app, appSettings.SalutoIniziale_KeyName, true, true, false);
+        appSettings.getset_boolean(app, appSettings.Mod_RispVeloceKeyName, true, true, true);
+        apri();
+        assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance() == null ? null : detto());
+    }
+
+    @Test
     public void typedHelpIsSpokenAndOpensTheAnswerOnItsDetails() {
         PageServizi p = apri();
         scrivi(p, "help");

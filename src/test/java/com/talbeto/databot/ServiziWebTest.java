@@ -123,6 +123,12 @@ public class ServiziWebTest {
     }
 
     @Test
+    public void randomWordIsAWordWithEnoughMeanings() {
+        String r = chiedi("random word").rispRapida_Testo;
+        assertTrue(r, r.startsWith("cat - A small domesticated") || r.startsWith("house - A building made"));
+    }
+
+    @Test
     public void quoteComesFromThePersonsWikiquotePage() {
         risposta r = chiedi("quote by Marie Curie");
         assertEquals(6, r.rispDett_listaDettagli.size());

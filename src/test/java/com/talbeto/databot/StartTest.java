@@ -2,6 +2,7 @@ package com.talbeto.databot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,5 +68,23 @@ public class StartTest {
         appSettings.getset_boolean(home, "TutorialVisualizzato", appSettings.PrimoTutorial_Default, true, false);
         home.findViewById(R.id.bttnServizi).performClick();
         assertEquals(PageServizi.class.getName(), opened());
+    }
+
+    @Test
+    public void premiumHelpCountsTheDaysLeft() throws Exception {
+        firstRunAsksConsentThenGoesHome();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long now = System.currentTimeMillis();
+        appSettings.setPremiumSubscription(home, now + 30L * 24 * 3600 * 1000 + 60000, now, "subscription_1");
+        home.findViewById(R.id.BttnPremiumAiuto).performClick();
+        String msg = shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(msg, msg.contains("(30 days)"));
+    }
+
+    @Test
+    public void taiwaneseChineseIsChinese() {
+        SplashScreen s = Robolectric.buildActivity(SplashScreen.class).get();
+        s.context = s;
+        assertEquals("zh", s.inizializzaCultura("zh_TW", RuntimeEnvironment.getApplication()).getLanguage());
     }
 }

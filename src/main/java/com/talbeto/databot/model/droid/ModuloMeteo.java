@@ -121,9 +121,9 @@ public class ModuloMeteo extends Modulo {
                         previsione.descrizione=context.getString(R.string.Modulo_Meteo_messaggio)
                         .replace("[GIORNO]", previsione.giorno.toLowerCase())
                         .replace("[TEMPO]", previsione.previsione)
-                        .replace("[T]",previsione.temp + "\ufffd ")
-                        .replace("[Tmin]", previsione.tempMIN + "\ufffd ")
-                        .replace("[Tmax]", previsione.tempMAX + "\ufffd ")
+                        .replace("[T]",previsione.temp + "\u00b0 ")
+                        .replace("[Tmin]", previsione.tempMIN + "\u00b0 ")
+                        .replace("[Tmax]", previsione.tempMAX + "\u00b0 ")
                         .replace("[U]",previsione.umidita );
                         this.listaPrevisioni.add(previsione);
                         previsione =new Previsione();

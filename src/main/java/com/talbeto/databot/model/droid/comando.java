@@ -641,9 +641,8 @@ public class comando {
             String resources_cerca = inizializza_URL(lang, entita, soggetto)[0];
             try {
 
-                // Uses the page content held statically by wiki_AnalizzaHtml, not a fresh download
-                // of resources_cerca; any exception leaves the subject invalid.
-                String contenutoHtml=wiki_AnalizzaHtml.contenutoHtml;
+                // The candidate's own page is downloaded; any exception leaves the subject invalid.
+                String contenutoHtml=new layer_Http().execute(resources_cerca).get();
 
                 wiki_Dizionario wiki_dizionario = new wiki_Dizionario(MyApplication.id_cultura, soggetto, contenutoHtml);
                 //verifica efficacia ricerca
