@@ -32,6 +32,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        com.talbeto.webstub.WebStub.avviaPerQuestaJvm();
         boolean later = "later".equals(System.getProperty("run", "first"));
         walk(!later);
         if (later) {
@@ -56,6 +57,10 @@ public class StartApp {
             for (int n = 0; n < 100 && intent == null && !(a instanceof MainActivity); n++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
                 intent = StartTest.next();
+                if (intent != null && intent.getComponent() == null) { // another app's screen (e.g. the TTS data check)
+                    System.out.println("outside the app: " + intent);
+                    intent = null;
+                }
                 Thread.sleep(20);
             }
         }
