@@ -110,12 +110,13 @@ public class PageChat extends CulturaAppCompatActivity {
         frase = fraseChatUtente.normalizzaFrase(frase);
         InsegnamentiDBHelper ins = new InsegnamentiDBHelper(context);
         String r = ins.get_risposta_insegnamento(frase, tipologieInsegnamenti.chat);
+        String scherzo = r.isEmpty() ? ins.get_risposta_insegnamento(frase, tipologieInsegnamenti.scherzo) : "";
+        ins.close();
         if (!r.isEmpty()) {
             String[] alternative = r.split(";");
             return alternative[new Random().nextInt(alternative.length)].trim();
         }
-        r = ins.get_risposta_insegnamento(frase, tipologieInsegnamenti.scherzo);
-        if (!r.isEmpty()) return r;
+        if (!scherzo.isEmpty()) return scherzo;
         //una frase del dialogo vale 35 punti divisi tra le sue parole: ne servono almeno 30
         String[] parole = frase.split(" ");
         String[] parametri = Arrays.copyOf(parole, parole.length + 1);

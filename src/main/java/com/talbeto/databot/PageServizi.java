@@ -3,7 +3,6 @@ package com.talbeto.databot;
 import android.app.Dialog;
 import android.app.SearchManager;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -13,14 +12,12 @@ import android.widget.ArrayAdapter;
 
 import com.talbeto.databot.databinding.ActivityPageServiziBinding;
 import com.talbeto.databot.databinding.ContentdialogComandivocaliBinding;
-import com.talbeto.databot.db.InsegnamentiDBHelper;
 import com.talbeto.databot.model.droid.ModuloMeteo;
 import com.talbeto.databot.model.droid.ModuloMusica;
 import com.talbeto.databot.model.droid.ModuloNews;
 import com.talbeto.databot.model.droid.Utility;
 import com.talbeto.databot.model.droid.Vocabolario;
 import com.talbeto.databot.model.droid.comando;
-import com.talbeto.databot.model.droid.fraseChatUtente;
 import com.talbeto.databot.model.droid.risposta;
 import com.talbeto.databot.model.droid.selezioneComando;
 import com.talbeto.databot.model.droid.selezioneModulo;
@@ -29,10 +26,7 @@ import com.talbeto.databot.model.droid.tipologieInsegnamenti;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 //Pagina dei servizi: comandi scritti, detti o scelti dalla lista, chat e instradamento delle risposte
 public class PageServizi extends CulturaAppCompatActivity {
@@ -201,25 +195,8 @@ public class PageServizi extends CulturaAppCompatActivity {
 
     //chat: prima ciò che l'utente ha insegnato, poi la frase di TB_DIALOGO_MATCH che pesa di più
     private String rispostaChat(String testo) {
-        String frase = fraseChatUtente.normalizzaFrase(testo);
-        InsegnamentiDBHelper insegnamenti = new InsegnamentiDBHelper(this);
-        String r = insegnamenti.get_risposta_insegnamento(frase, tipologieInsegnamenti.chat);
-        if (r.equals("")) r = insegnamenti.get_risposta_insegnamento(frase, tipologieInsegnamenti.scherzo);
-        insegnamenti.close();
-        if (!r.equals("")) {
-            String[] alternative = r.split(";");
-            return alternative[new Random().nextInt(alternative.length)].trim();
-        }
-        List<String> parametri = new ArrayList<>(Arrays.asList(frase.split(" ")));
-        String segnaposto = TextUtils.join(",", Collections.nCopies(parametri.size(), "?"));
-        parametri.add(0, MyApplication.id_cultura);
-        Cursor c = MyApplication.dbLocale.getReadableDatabase().rawQuery(
-                "SELECT soggetto FROM TB_DIALOGO_MATCH WHERE cultura=? AND parola IN (" + segnaposto + ")"
-                        + " GROUP BY id_risorsa, soggetto HAVING SUM(attinenza)>=30 ORDER BY SUM(attinenza) DESC LIMIT 1",
-                parametri.toArray(new String[0]));
-        String soggetto = c.moveToFirst() ? c.getString(0) : "ComandoNonCapito";
-        c.close();
-        return dialogo(soggetto);
+        String r = PageChat.rispostaChat(this, testo);
+        return r.equals("") ? dialogo("ComandoNonCapito") : r;
     }
 
     private void mostraAnalisi(comando cmd) {
