@@ -52,7 +52,7 @@ public class AccountServer {
                 else if (!a.getString("password").equals(in.optString("password"))) { code = 400; out = "{\"title\":\"Password incorrect\"}"; }
                 else { a.put("token", UUID.randomUUID().toString()); out = new JSONObject().put("token", a.getString("token")).toString(); }
             } else if (path.endsWith("/reset-password") || path.endsWith("/activation-email")) {
-                code = 200;
+                // no e-mail is sent from here
             } else if (acc == null) {
                 code = 400; out = "{\"title\":\"Not logged in\"}";
             } else if (path.endsWith("/me")) {

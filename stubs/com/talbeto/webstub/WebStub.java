@@ -1,4 +1,4 @@
-// Stand-in for Wikipedia, Wiktionary, Wikiquote, RSS news feeds, OpenWeatherMap and football standings pages (not reached from here):
+// Stand-in for Wikipedia, Wiktionary, Wikiquote, RSS news feeds and OpenWeatherMap (not reached from here):
 // an HTTP proxy on this machine (CONNECT tunnels end in TLS with stubs/webdata/webstub.p12) answering from the pages in stubs/webdata.
 package com.talbeto.webstub;
 
@@ -16,9 +16,7 @@ import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -171,7 +169,6 @@ public class WebStub {
             return null;
         }
         if (host.contains("openweathermap")) return meteo(q);
-        if (host.contains("soccer24") || host.contains("gazzetta")) return calcio(u.getPath().toLowerCase(Locale.ROOT));
         return notizie(u.toString());
     }
 
@@ -231,57 +228,5 @@ public class WebStub {
             return ok("application/rss+xml", x.append("</channel></rss>").toString());
         }
         return null;
-    }
-
-    // Standings (points computed from the results in calcio.txt) or the results themselves, for the league named in the path.
-    static String[] calcio(String path) {
-        for (Blocco b : dati.getOrDefault("calcio", List.of())) {
-            boolean trovata = false;
-            for (String alias : b.campo(0).split(",")) trovata |= path.contains("/" + alias.trim() + "/");
-            if (!trovata) continue;
-            StringBuilder h = new StringBuilder("<html><head><title>" + xml(b.campo(1)) + "</title></head><body><h1>" + xml(b.campo(1)) + "</h1>");
-            if (path.contains("standings") || path.contains("classifica")) {
-                Map<String, int[]> t = new LinkedHashMap<>(); // played, won, drawn, lost, goals for, goals against, points
-                for (String r : b.testo.split("\n")) {
-                    String[] m = r.split("\\|");
-                    int g1 = Integer.parseInt(m[2].trim()), g2 = Integer.parseInt(m[3].trim());
-                    segna(t.computeIfAbsent(m[0].trim(), k -> new int[7]), g1, g2);
-                    segna(t.computeIfAbsent(m[1].trim(), k -> new int[7]), g2, g1);
-                }
-                List<Map.Entry<String, int[]>> righe = new ArrayList<>(t.entrySet());
-                righe.sort((a, c) -> a.getValue()[6] != c.getValue()[6] ? c.getValue()[6] - a.getValue()[6]
-                        : (c.getValue()[4] - c.getValue()[5]) - (a.getValue()[4] - a.getValue()[5]));
-                h.append("<table class=\"standings\"><tr><th>#</th><th>Team</th><th>P</th><th>W</th><th>D</th><th>L</th><th>GF</th><th>GA</th><th>Pts</th></tr>");
-                for (int i = 0; i < righe.size(); i++) {
-                    h.append("<tr><td>").append(i + 1).append("</td><td>").append(xml(righe.get(i).getKey())).append("</td>");
-                    for (int v : righe.get(i).getValue()) h.append("<td>").append(v).append("</td>");
-                    h.append("</tr>");
-                }
-                h.append("</table>");
-            } else {
-                h.append("<ul class=\"results\">");
-                for (String r : b.testo.split("\n")) {
-                    String[] m = r.split("\\|");
-                    h.append("<li>").append(xml(m[0].trim())).append(" ").append(m[2].trim()).append(" - ").append(m[3].trim()).append(" ").append(xml(m[1].trim())).append("</li>");
-                }
-                h.append("</ul>");
-            }
-            return ok("text/html", h.append("</body></html>").toString());
-        }
-        return null;
-    }
-
-    static void segna(int[] s, int fatti, int subiti) {
-        s[0]++;
-        s[fatti > subiti ? 1 : fatti == subiti ? 2 : 3]++;
-        s[4] += fatti;
-        s[5] += subiti;
-        s[6] += fatti > subiti ? 3 : fatti == subiti ? 1 : 0;
-    }
-
-    static List<Blocco> mescola(List<Blocco> l) {
-        List<Blocco> c = new ArrayList<>(l);
-        Collections.shuffle(c);
-        return c;
     }
 }

@@ -12,9 +12,7 @@ import java.util.regex.Pattern;
 class Wiki {
 
     static String[] pagina(Blocco b, String progetto) {
-        if (b == null)
-            return new String[]{"404", "text/html", "<!DOCTYPE html><html><head><title>Not found</title></head><body><div class=\"noarticletext\">This "
-                    + progetto + " has no page with this exact name.</div></body></html>"};
+        if (b == null) return null;
         StringBuilder h = new StringBuilder("<!DOCTYPE html>\n<html><head><title>" + WebStub.xml(b.campo(0)) + " - " + progetto
                 + "</title></head><body>\n<h1 id=\"firstHeading\">" + WebStub.xml(b.campo(0)) + "</h1>\n");
         boolean modello = false;
@@ -84,10 +82,10 @@ class Wiki {
         return WebStub.ok("text/xml", x.append("</geosearch></query></api>").toString());
     }
 
+    // The real service draws at random; here the pages come in data order, so that answers repeat.
     static String[] casuali(List<Blocco> pagine, int quanti) {
-        List<Blocco> scelte = WebStub.mescola(pagine);
         List<String> voci = new ArrayList<>();
-        for (Blocco b : scelte.subList(0, Math.min(quanti, scelte.size())))
+        for (Blocco b : pagine.subList(0, Math.min(quanti, pagine.size())))
             voci.add("{\"id\": " + id(b.campo(0)) + ", \"ns\": 0,\n\"title\": " + js(b.campo(0)) + "}");
         return jsonfm("{\"batchcomplete\": \"\",\n\"query\": {\"random\": [\n" + String.join(",\n", voci) + "\n]}}");
     }

@@ -1,8 +1,8 @@
+// Stand-in for the cross-promotion service (not reached from here): no remote values, so no popup is ever shown.
 package com.talbeto.databot;
 
 import android.app.Activity;
 
-// Cross-promotion: no remote values are fetched here, so no popup is ever shown.
 public class AutoPromote {
 
     private static AutoPromote instance;

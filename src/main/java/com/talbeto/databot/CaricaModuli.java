@@ -25,12 +25,11 @@ public class CaricaModuli {
         String id = leggiValore("SELECT modulo FROM TB_Comandi WHERE id=?", idComando);
         // comandi gestiti dal codice ma senza riga (es. 10019): il modulo è l'id senza le ultime 4 cifre
         if (id == null && idComando.length() > 4) id = idComando.substring(0, idComando.length() - 4);
-        return id == null ? "" : id;
+        return testo(id);
     }
 
     public static String getIdentificativoModulo(String idModulo) {
-        String nome = leggiValore("SELECT nome FROM TB_Moduli WHERE id=?", idModulo);
-        return nome == null ? "" : nome;
+        return testo(leggiValore("SELECT nome FROM TB_Moduli WHERE id=?", idModulo));
     }
 
     public static ArrayList<selezioneModulo> inizializzaModuli(Context context) {
@@ -135,11 +134,9 @@ public class CaricaModuli {
         return false;
     }
 
-    //acquistata dall'utente, oppure inclusa nel Premium attivo (lista remota "PremiumIds")
+    //acquistata dall'utente; quelle incluse nel Premium attivo vi sono registrate come inclusivoPremium
     private static boolean espansioneAcquistata(String idEspansione) {
-        if (MyApplication.listaIdEspansioniAcquistate != null && MyApplication.listaIdEspansioniAcquistate.contains(idEspansione))
-            return true;
-        return !appSettings.isNotPremium(MyApplication.getContext()) && GRem.getInstance().getEspansioniPremium().contains(idEspansione);
+        return MyApplication.listaIdEspansioniAcquistate != null && MyApplication.listaIdEspansioniAcquistate.contains(idEspansione);
     }
 
     //percentuale dei comandi Android attivi che l'utente può usare

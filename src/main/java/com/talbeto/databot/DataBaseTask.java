@@ -5,14 +5,12 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.widget.ProgressBar;
 
-import com.talbeto.databot.db.TB_Barzellette;
 import com.talbeto.databot.db.TB_Comandi;
 import com.talbeto.databot.db.TB_Comandi_Filtri;
 import com.talbeto.databot.db.TB_Comandi_Match;
 import com.talbeto.databot.db.TB_Dialogo_Match;
 import com.talbeto.databot.db.TB_Dialogo_Risposte;
 import com.talbeto.databot.db.TB_Espansioni;
-import com.talbeto.databot.db.TB_Indovinelli;
 import com.talbeto.databot.db.TB_Moduli;
 import com.talbeto.databot.model.droid.Parametri;
 import com.talbeto.databot.model.droid.Utility;
@@ -83,9 +81,6 @@ public class DataBaseTask extends AsyncTask<String, Integer, Integer> {
 
         //Dialogo Match (Parole dialogo)
         inizializzoDialogoMatch();
-
-        //Barzellette e Indovinelli
-        inizializzoBarzelletteIndovinelli();
 
         onProgressUpdate(80);
 
@@ -205,45 +200,6 @@ public class DataBaseTask extends AsyncTask<String, Integer, Integer> {
             } catch (Exception e) {
             }
 
-        }
-    }
-
-    /**
-     * BARZELLETTA_n is "titolo|tema|tipo|testo", INDOVINELLO_n "titolo|tipo|tema|testo|suggerimenti|soluzione";
-     * a missing or short entry is skipped.
-     */
-    private void inizializzoBarzelletteIndovinelli() {
-        for (int i = 1; i < 500; i++) {
-            try {
-                String[] st = Utility.getValoreDaChiaveRisorsaFile("BARZELLETTA_" + i, context).split("\\|");
-                TB_Barzellette b = new TB_Barzellette();
-                b.Id = "BARZELLETTA_" + i;
-                b.Titolo = st[0];
-                b.Tema = st[1];
-                b.Tipo = st[2];
-                b.Testo = st[3];
-                b.Autore = "";
-                b.Url = "";
-                b.Cultura = cultura;
-                MyApplication.dbLocale.createRow_Barzellette(b);
-            } catch (Exception e) {
-            }
-            try {
-                String[] st = Utility.getValoreDaChiaveRisorsaFile("INDOVINELLO_" + i, context).split("\\|");
-                TB_Indovinelli ind = new TB_Indovinelli();
-                ind.Id = "INDOVINELLO_" + i;
-                ind.Titolo = st[0];
-                ind.Tipo = st[1];
-                ind.Tema = st[2];
-                ind.Testo = st[3];
-                ind.Suggerimenti = st[4];
-                ind.Soluzione = st[5];
-                ind.Autore = "";
-                ind.Url = "";
-                ind.Cultura = cultura;
-                MyApplication.dbLocale.createRow_Indovinelli(ind);
-            } catch (Exception e) {
-            }
         }
     }
 

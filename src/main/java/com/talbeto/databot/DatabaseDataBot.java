@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import com.talbeto.databot.db.TB_Barzellette;
 import com.talbeto.databot.db.TB_Brain_Train_HallOfFame;
 import com.talbeto.databot.db.TB_Brain_Train_Score;
 import com.talbeto.databot.db.TB_Comandi;
@@ -19,7 +18,6 @@ import com.talbeto.databot.db.TB_Espansioni;
 import com.talbeto.databot.db.TB_Frase;
 import com.talbeto.databot.db.TB_Frase_Parole;
 import com.talbeto.databot.db.TB_Frase_Risposte;
-import com.talbeto.databot.db.TB_Indovinelli;
 import com.talbeto.databot.db.TB_Moduli;
 import com.talbeto.databot.db.TB_Parametri;
 import com.talbeto.databot.model.droid.Utility;
@@ -142,14 +140,6 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
     public static final String COL_ISXP="isxp"; 
     public static final String COL_LISTAPACCHETTI="listaPacchetti"; 
     
-    // barzellette / indovinelli tables
-    public static final String COL_TEMA="tema";
-    public static final String COL_TITOLO="titolo";
-    public static final String COL_AUTORE="autore";
-    public static final String COL_URL_AUTORE="url_autore";
-    public static final String COL_SUGGERIMENTI="suggerimenti";
-    public static final String COL_SOLUZIONE="soluzione";
-    
     private static final String CREATE_TABLE_COMANDI = "CREATE TABLE "
             + TABLE_COMANDI + "(" + COL_ID + " TEXT PRIMARY KEY," + COL_NOME + " TEXT,"
             + COL_MODULO + " TEXT," +COL_ORDINE + " INTEGER,"+COL_RICERCA + " TEXT,"
@@ -234,16 +224,6 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
             + COL_DISPOSITIVO + " TEXT," +COL_DATA + " TEXT," +COL_ID
             + " INTEGER PRIMARY KEY)";
     
-    private static final String CREATE_TABLE_BARZELLETTE = "CREATE TABLE "
-            + TABLE_BARZELLETTE + "(" + COL_ID + " TEXT PRIMARY KEY," + COL_TEMA + " TEXT,"
-            + COL_TITOLO + " TEXT," + COL_TESTO + " TEXT," + COL_AUTORE + " TEXT,"
-            + COL_CULTURA + " TEXT," + COL_URL_AUTORE + " TEXT," + COL_TIPO + " TEXT)";
-    
-    private static final String CREATE_TABLE_INDOVINELLI = "CREATE TABLE "
-            + TABLE_INDOVINELLI + "(" + COL_ID + " TEXT PRIMARY KEY," + COL_CULTURA + " TEXT,"
-            + COL_TIPO + " TEXT," + COL_TEMA + " TEXT," + COL_TESTO + " TEXT," + COL_SOLUZIONE + " TEXT,"
-            + COL_SUGGERIMENTI + " TEXT," + COL_AUTORE + " TEXT," + COL_URL_AUTORE + " TEXT," + COL_TITOLO + " TEXT)";
-    
 	public DatabaseDataBot(Context context) {
 		super(context, DATABASE_NAME, null, DATABASE_VERSION);
 	}
@@ -275,8 +255,6 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
         db.execSQL(CREATE_TABLE_CHAT_FRASE_RISPOSTE);
         db.execSQL(CREATE_TABLE_LOG_COMANDI);
         db.execSQL(CREATE_TABLE_LOG_ERRORI);
-        db.execSQL(CREATE_TABLE_BARZELLETTE);
-        db.execSQL(CREATE_TABLE_INDOVINELLI);
 		}catch(Exception ex){
 			ex.getMessage();
 		}
@@ -320,8 +298,6 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 		        db.execSQL(CREATE_TABLE_DIALOGO_RISPOSTE);
 		        db.execSQL(CREATE_TABLE_DIALOGO_MATCH);
 		        db.execSQL(CREATE_TABLE_ESPANSIONI);
-		        db.execSQL(CREATE_TABLE_BARZELLETTE);
-		        db.execSQL(CREATE_TABLE_INDOVINELLI);
 			}else
 			{
 				deleteRows_TBComandi();
@@ -333,8 +309,6 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 				deleteRows_TBDialogoRisposte();
 				deleteRows_TBDialogoMatch();
 				deleteRows_TBEspansioni();
-				db.execSQL("delete from " + TABLE_BARZELLETTE);
-				db.execSQL("delete from " + TABLE_INDOVINELLI);
 			}
 	
 		}catch(Exception ex){
@@ -1346,36 +1320,6 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 	        return todo_id;
 		
 		
-	}
-	
-	public long createRow_Barzellette (TB_Barzellette b)
-	{
-		ContentValues values = new ContentValues();
-		values.put(COL_ID, b.Id);
-		values.put(COL_TEMA, b.Tema);
-		values.put(COL_TITOLO, b.Titolo);
-		values.put(COL_TESTO, b.Testo);
-		values.put(COL_AUTORE, b.Autore);
-		values.put(COL_CULTURA, b.Cultura);
-		values.put(COL_URL_AUTORE, b.Url);
-		values.put(COL_TIPO, b.Tipo);
-		return this.getWritableDatabase().insert(TABLE_BARZELLETTE, null, values);
-	}
-	
-	public long createRow_Indovinelli (TB_Indovinelli ind)
-	{
-		ContentValues values = new ContentValues();
-		values.put(COL_ID, ind.Id);
-		values.put(COL_CULTURA, ind.Cultura);
-		values.put(COL_TIPO, ind.Tipo);
-		values.put(COL_TEMA, ind.Tema);
-		values.put(COL_TESTO, ind.Testo);
-		values.put(COL_SOLUZIONE, ind.Soluzione);
-		values.put(COL_SUGGERIMENTI, ind.Suggerimenti);
-		values.put(COL_AUTORE, ind.Autore);
-		values.put(COL_URL_AUTORE, ind.Url);
-		values.put(COL_TITOLO, ind.Titolo);
-		return this.getWritableDatabase().insert(TABLE_INDOVINELLI, null, values);
 	}
 	
 	/**

@@ -748,7 +748,6 @@ public class PageAccount extends CulturaAppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                inizializzaGrafica(2);
                 try {
                     // No response body when the server could not be reached
                     String response = error.networkResponse == null ? "" : new String(error.networkResponse.data, "utf-8");
@@ -765,6 +764,7 @@ public class PageAccount extends CulturaAppCompatActivity {
                         Toast.makeText(context, context.getString(R.string.config_account_login_dati_errati), Toast.LENGTH_SHORT).show();
                     }
                 } catch (UnsupportedEncodingException | JSONException e) {
+                    inizializzaGrafica(2);
                     Toast.makeText(context, context.getString(R.string.config_account_msg_servizio_non_disponibile), Toast.LENGTH_SHORT).show();
                 }
 

@@ -69,7 +69,10 @@ public class PageCalcolatriceVocale extends CulturaAppCompatActivity {
     //parole: coppie "parola=simbolo" (es. "times=*"); null se non è un'operazione a due numeri
     static Double risultato(String testo, String[] parole) {
         String t = " " + testo.toLowerCase(Locale.ROOT).trim() + " ";
-        for (String p : parole) t = t.replace(" " + p.split("=")[0] + " ", " " + p.split("=")[1] + " ");
+        for (String p : parole) {
+            String[] s = p.split("=");
+            t = t.replace(" " + s[0] + " ", " " + s[1] + " ");
+        }
         Matcher m = Pattern.compile("\\s*(-?\\d+(?:[.,]\\d+)?)\\s*([-+*/x×÷])\\s*(-?\\d+(?:[.,]\\d+)?)\\s*").matcher(t);
         if (!m.matches()) return null;
         double a = Double.parseDouble(m.group(1).replace(',', '.'));

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.talbeto.databot.databinding.ActivityChatSinglemessageBinding;
 import com.talbeto.databot.databinding.ActivityPageChatBinding;
 import com.talbeto.databot.db.InsegnamentiDBHelper;
+import com.talbeto.databot.model.droid.Utility;
 import com.talbeto.databot.model.droid.Vocabolario;
 import com.talbeto.databot.model.droid.fraseChatUtente;
 import com.talbeto.databot.model.droid.tipologieInsegnamenti;
@@ -21,7 +22,6 @@ import com.talbeto.databot.model.droid.tipologieInsegnamenti;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Random;
 
 //Chat (comando 10014): frasi insegnate, poi il dialogo (TB_Dialogo_Match); una frase non capita si può insegnare
 public class PageChat extends CulturaAppCompatActivity {
@@ -114,7 +114,7 @@ public class PageChat extends CulturaAppCompatActivity {
         ins.close();
         if (!r.isEmpty()) {
             String[] alternative = r.split(";");
-            return alternative[new Random().nextInt(alternative.length)].trim();
+            return alternative[Utility.getNumero(0, alternative.length)].trim();
         }
         if (!scherzo.isEmpty()) return scherzo;
         //una frase del dialogo vale 35 punti divisi tra le sue parole: ne servono almeno 30

@@ -77,11 +77,8 @@ public class PageContoRovescia extends CulturaAppCompatActivity {
             ferma();
             return;
         }
-        if (secondi == 0) secondi = leggi();
-        if (secondi == 0) {
-            Toast.makeText(this, R.string.pagine_tempo_vuoto, Toast.LENGTH_SHORT).show();
-            return;
-        }
+        if (secondi == 0) btnSet_Click(v);
+        if (secondi == 0) return;
         mostra();
         inCorso = true;
         b.btnStart.setText(R.string.pagine_ferma);

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 //Dadi (comando 10013): un dado D4..D100 per tocco, oppure formule come 2d6+3
 public class PageDadi extends CulturaAppCompatActivity {
-    final Random rnd = new Random();
+    Random rnd = new Random();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -30,7 +30,7 @@ public class PageFreeXP extends CulturaAppCompatActivity {
     }
 
     public void bttnVideoReward_Click(View v) {
-        PagePotenziamenti.mostraVideoReward(this);
+        PagePotenziamenti.mostraVideoReward(this, this::aggiornaXP);
     }
 
     public void bttnSocial_Click(View v) {

@@ -7,13 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Toast;
 
 import com.talbeto.databot.databinding.ActivityPageInsegnamentiBinding;
 import com.talbeto.databot.databinding.ListaInsegnamentiBinding;
 import com.talbeto.databot.db.InsegnamentiDBHelper;
 import com.talbeto.databot.db.InsegnamentoModel;
-import com.talbeto.databot.model.droid.Parametri;
 import com.talbeto.databot.model.droid.tipologieInsegnamenti;
 import com.talbeto.databot.msg.OkDialog;
 
@@ -53,19 +51,7 @@ public class PageInsegnamenti extends CulturaAppCompatActivity {
         v.imgBttnAggiungi.setOnClickListener(x -> apri(0L));
         v.imgBttnHelp.setOnClickListener(x -> OkDialog.getMessaggioPulsanteOK(this, v.lblTitoloLista.getText().toString(),
                 getString(INDICAZIONI[MyApplication.Lista_insegnamenti.ordinal()])).show());
-        v.imgBttnVideo.setOnClickListener(x -> ((MyApplication) getApplication()).rewardedGoogleAd_Show(this, new AMob.AdMobRewardedListener() {
-            @Override
-            public void earnedReward() {
-                appSettings.getset_integer(PageInsegnamenti.this, "puntiXP", 0, true,
-                        appSettings.getset_integer(PageInsegnamenti.this, "puntiXP", 0, false, 0) + Parametri.puntiRewardVideo());
-                carica();
-            }
-
-            @Override
-            public void failedToShow() {
-                Toast.makeText(PageInsegnamenti.this, getString(R.string.messaggio_video_nondisponibile), Toast.LENGTH_SHORT).show();
-            }
-        }));
+        v.imgBttnVideo.setOnClickListener(x -> PagePotenziamenti.mostraVideoReward(this, this::carica));
     }
 
     @Override

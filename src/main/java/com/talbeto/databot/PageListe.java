@@ -22,7 +22,6 @@ import android.widget.ToggleButton;
 
 import com.talbeto.databot.db.AlarmDBHelper;
 import com.talbeto.databot.db.AlarmModel;
-import com.talbeto.databot.model.droid.Utility;
 import com.talbeto.databot.model.droid.tipologieListe;
 import com.talbeto.databot.msg.OkDialog;
 
@@ -31,9 +30,6 @@ import java.util.List;
 
 //Liste dell'utente: sveglie, appuntamenti, promemoria, spesa
 public class PageListe extends CulturaAppCompatActivity {
-
-    //comando che nomina ogni lista, nell'ordine di tipologieListe
-    private static final String[] comandoLista = {"190001", "190005", "190011", "190003"};
 
     AlarmDBHelper dbHelper;
     ListView lista;
@@ -44,7 +40,7 @@ public class PageListe extends CulturaAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_liste);
 
-        titolo = Utility.getValoreDaChiaveRisorsaFile("M_comando_" + comandoLista[MyApplication.Lista_selezionata.ordinal()], this);
+        titolo = MyApplication.rispFinale.des_comando;
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.VerdeChiaro)));
         getSupportActionBar().setTitle(Html.fromHtml("<font color=\"2131034117\">" + titolo + "</font>"));
         ((TextView) findViewById(R.id.listaTitolo)).setText(titolo);

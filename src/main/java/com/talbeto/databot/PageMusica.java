@@ -14,9 +14,9 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.talbeto.databot.databinding.ActivityPageMusicaBinding;
+import com.talbeto.databot.model.droid.Utility;
 
 import java.io.IOException;
-import java.util.Random;
 
 //Musica locale (comando 210001): suona un brano del dispositivo il cui titolo o artista contiene il testo (vuoto: uno qualsiasi)
 public class PageMusica extends CulturaAppCompatActivity {
@@ -43,7 +43,7 @@ public class PageMusica extends CulturaAppCompatActivity {
                 new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST},
                 MediaStore.Audio.Media.IS_MUSIC + "!=0 AND (" + MediaStore.Audio.Media.TITLE + " LIKE ? OR " + MediaStore.Audio.Media.ARTIST + " LIKE ?)",
                 new String[]{cerca, cerca}, null);
-        if (c == null || !c.moveToPosition(c.getCount() == 0 ? 0 : new Random().nextInt(c.getCount()))) {
+        if (c == null || !c.moveToPosition(Utility.getNumero(0, c.getCount()))) {
             b.lblStato.setText(R.string.pagine_musica_nessuna);
             if (c != null) c.close();
             return;

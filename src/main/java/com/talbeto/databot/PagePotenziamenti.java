@@ -79,14 +79,7 @@ public class PagePotenziamenti extends CulturaAppCompatActivity implements Actio
         actionBar.addTab(actionBar.newTab().setText(getString(R.string.menu_vocePotenziamenti).toUpperCase(Locale.getDefault())).setTabListener(this));
         actionBar.addTab(actionBar.newTab().setText(getString(R.string.store_compra_xp).toUpperCase(Locale.getDefault())).setTabListener(this));
 
-        HashMap<String, String> lista = new HashMap<>();
-        lista.put("xp_500", "CONSUMABLE");
-        lista.put("xp_1000", "CONSUMABLE");
-        lista.put("xp_2000", "CONSUMABLE");
-        lista.put("xp_5000", "CONSUMABLE");
-        lista.put("subscription_1", "SUBSCRIPTION");
-        lista.put("subscription_12", "SUBSCRIPTION");
-        mPlayStore = new GPlayStore(getApplicationContext(), this, lista, "YOUR_BASE64_ENCODED_PUBLIC_KEY", "com.talbeto.databot.inap", new GPlayStore.GPlaystoreListener() {
+        mPlayStore = new GPlayStore(getApplicationContext(), this, prodottiStore(), "YOUR_BASE64_ENCODED_PUBLIC_KEY", "com.talbeto.databot.inap", new GPlayStore.GPlaystoreListener() {
             @Override
             public void okConnection() {
             }
@@ -129,6 +122,18 @@ public class PagePotenziamenti extends CulturaAppCompatActivity implements Actio
             }
         });
         mPlayStore.Connect();
+    }
+
+    //prodotti Google Play e loro tipo (anche per SplashScreen)
+    static HashMap<String, String> prodottiStore() {
+        HashMap<String, String> lista = new HashMap<>();
+        lista.put("xp_500", "CONSUMABLE");
+        lista.put("xp_1000", "CONSUMABLE");
+        lista.put("xp_2000", "CONSUMABLE");
+        lista.put("xp_5000", "CONSUMABLE");
+        lista.put("subscription_1", "SUBSCRIPTION");
+        lista.put("subscription_12", "SUBSCRIPTION");
+        return lista;
     }
 
     @Override
@@ -311,22 +316,21 @@ public class PagePotenziamenti extends CulturaAppCompatActivity implements Actio
         });
         vista.findViewById(R.id.bttnVideoReward).setOnClickListener(v -> {
             dialog.dismiss();
-            mostraVideoReward(this);
+            mostraVideoReward(this, this::aggiornaPagina);
         });
         vista.findViewById(R.id.bttnEsci).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
 
     //video con premio in XP (come in InsegnamentiDetailsActivity)
-    static void mostraVideoReward(final android.app.Activity activity) {
+    static void mostraVideoReward(final android.app.Activity activity, final Runnable aggiorna) {
         ((MyApplication) activity.getApplication()).rewardedGoogleAd_Show(activity, new AMob.AdMobRewardedListener() {
             @Override
             public void earnedReward() {
                 int puntiXP = appSettings.getset_integer(activity, "puntiXP", 0, false, 0);
                 appSettings.getset_integer(activity, "puntiXP", 0, true, puntiXP + Parametri.puntiRewardVideo());
                 OkDialog.getMessaggioPulsanteOK(activity, activity.getString(R.string.BottomBar_VoceEsperienza), activity.getString(R.string.messaggio_video_reward)).show();
-                if (activity instanceof PagePotenziamenti) ((PagePotenziamenti) activity).aggiornaPagina();
-                if (activity instanceof PageFreeXP) ((PageFreeXP) activity).aggiornaXP();
+                aggiorna.run();
             }
 
             @Override

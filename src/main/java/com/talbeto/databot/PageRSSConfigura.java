@@ -60,14 +60,14 @@ public class PageRSSConfigura extends CulturaAppCompatActivity {
         });
     }
 
-    //numero vuoto o zero: torna il valore predefinito 5
+    //numero vuoto, non numerico o zero: torna il valore predefinito 5
     public void bttnSalvaRSS_Click(View v) {
         View pagina = (View) v.getParent();
         int i = (int) pagina.getTag();
         EditText campo = pagina.findViewById(R.id.txtValoreRSS);
         String testo = campo.getText().toString().trim();
         if (i == 0) {
-            int numero = testo.isEmpty() ? 0 : Integer.parseInt(testo);
+            int numero = testo.matches("\\d{1,9}") ? Integer.parseInt(testo) : 0;
             campo.setText(String.valueOf(appSettings.getset_integer(this, CHIAVI[0], 5, true, numero > 0 ? numero : 5)));
         } else appSettings.getset_stringa(this, CHIAVI[i], "", true, testo);
         Toast.makeText(this, R.string.Config_SalvataggioEffettuato, Toast.LENGTH_SHORT).show();

@@ -12,10 +12,10 @@ import android.widget.ArrayAdapter;
 
 import com.talbeto.databot.databinding.ActivityPageServiziBinding;
 import com.talbeto.databot.databinding.ContentdialogComandivocaliBinding;
+import com.talbeto.databot.model.droid.Modulo;
 import com.talbeto.databot.model.droid.ModuloMeteo;
 import com.talbeto.databot.model.droid.ModuloMusica;
 import com.talbeto.databot.model.droid.ModuloNews;
-import com.talbeto.databot.model.droid.Utility;
 import com.talbeto.databot.model.droid.Vocabolario;
 import com.talbeto.databot.model.droid.comando;
 import com.talbeto.databot.model.droid.risposta;
@@ -144,7 +144,10 @@ public class PageServizi extends CulturaAppCompatActivity {
         try {
             comando cmd = new comando(frase, lingua);
             MyApplication.cSelezionato = cmd;
-            if (cmd.id_comando.equals("0")) return testo(rispostaChat(frase));
+            if (cmd.id_comando.equals("0")) {
+                String chat = PageChat.rispostaChat(this, frase);
+                return testo(chat.equals("") ? dialogo("ComandoNonCapito") : chat);
+            }
             if (cmd.manutenzione) return testo(getString(R.string.Messaggio_Manutenzione));
 
             boolean acquistato = CaricaModuli.verificaAcquistoModulo(cmd.id_modulo) && CaricaModuli.verificaAcquistoComando(cmd.id_comando);
@@ -174,9 +177,9 @@ public class PageServizi extends CulturaAppCompatActivity {
             }
 
             risposta r = cmd.risposta("", cmd.id_modulo, lingua, contenuto, motore, "", this);
-            if (r != null && r.tipRispIniziale == tipologiaRispostaIniziale.presentazione)
-                MyApplication.slideP = r.configuraPresentazioneSoggetto();
-            return r != null ? r : testo(dialogo("ComandoNonCapito"));
+            if (r == null) return testo(dialogo("ComandoNonCapito"));
+            if (r.tipRispIniziale == tipologiaRispostaIniziale.presentazione) MyApplication.slideP = r.configuraPresentazioneSoggetto();
+            return r;
         } catch (Throwable e) {
             return testo(dialogo("ErroreNonGestito"));
         }
@@ -193,12 +196,6 @@ public class PageServizi extends CulturaAppCompatActivity {
         return testo(dialogo(chiave));
     }
 
-    //chat: prima ciò che l'utente ha insegnato, poi la frase di TB_DIALOGO_MATCH che pesa di più
-    private String rispostaChat(String testo) {
-        String r = PageChat.rispostaChat(this, testo);
-        return r.equals("") ? dialogo("ComandoNonCapito") : r;
-    }
-
     private void mostraAnalisi(comando cmd) {
         if (cmd == null) return;
         v.txtParoleComando.setText(TextUtils.join(" ", cmd.paroleChiaveComandi));
@@ -206,7 +203,7 @@ public class PageServizi extends CulturaAppCompatActivity {
         v.txtParoleEscluse.setText(TextUtils.join(" ", cmd.paroleChiaveScartate));
         v.txtParoleIncognite.setText(TextUtils.join(" ", cmd.paroleChiaveIncognitaIniziali));
         boolean trovato = !TextUtils.isEmpty(cmd.id_comando) && !cmd.id_comando.equals("0");
-        v.txtComandoSelezionato.setText(trovato ? Utility.getValoreDaChiaveRisorsaFile("M_comando_" + cmd.id_comando, this) : "");
+        v.txtComandoSelezionato.setText(trovato ? Modulo.getEtichettaComando(cmd.id_comando, this) : "");
         v.txtModuloSelezionato.setText(trovato ? CaricaModuli.getIdentificativoModulo(cmd.id_modulo) : "");
     }
 

@@ -70,14 +70,7 @@ public class SplashScreen extends CulturaAppCompatActivity implements DataBaseTa
         // An empty stored model yields the base resource name "animazione_on".
         droide.setBackgroundResource(Utility.getDrawableDaChiaveRisorsaFile("animazione_on" + modello, context));
 
-        HashMap<String, String> lista = new HashMap<>();
-
-        lista.put("xp_500", "CONSUMABLE");
-        lista.put("xp_1000", "CONSUMABLE");
-        lista.put("xp_2000", "CONSUMABLE");
-        lista.put("xp_5000", "CONSUMABLE");
-        lista.put("subscription_1", "SUBSCRIPTION");
-        lista.put("subscription_12", "SUBSCRIPTION");
+        HashMap<String, String> lista = PagePotenziamenti.prodottiStore();
 
         // The list is reset before the store connects, so gotItemsFromStore refills it from empty
         // on each splash.

@@ -57,8 +57,8 @@ public class BrainTrainListsTest {
         return Robolectric.buildActivity(pagina, intent).setup().get();
     }
 
-    private static String testo(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    private static String testo(TextView t) {
+        return t.getText().toString();
     }
 
     private static void premi(PageBrainTrainGames gioco, boolean giusto) {
@@ -84,15 +84,15 @@ public class BrainTrainListsTest {
         premi(gioco, true);
         premi(gioco, false);
         premi(gioco, true);
-        assertEquals("2", testo(gioco, R.id.txtNumPoints));
-        assertEquals("1", testo(gioco, R.id.txtNumSbagliate));
-        assertEquals("1", testo(gioco, R.id.txtNumBonus));
+        assertEquals("2", testo(gioco.findViewById(R.id.txtNumPoints)));
+        assertEquals("1", testo(gioco.findViewById(R.id.txtNumSbagliate)));
+        assertEquals("1", testo(gioco.findViewById(R.id.txtNumBonus)));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         PageBrainTrainGamesScore punteggio = avvia(PageBrainTrainGamesScore.class, prossima());
-        assertEquals("2", testo(punteggio, R.id.txtNumCorrette));
-        assertEquals("1", testo(punteggio, R.id.txtNumSbagliate));
-        assertEquals("2", testo(punteggio, R.id.txtNumPunteggioAttuale));
+        assertEquals("2", testo(punteggio.findViewById(R.id.txtNumCorrette)));
+        assertEquals("1", testo(punteggio.findViewById(R.id.txtNumSbagliate)));
+        assertEquals("2", testo(punteggio.findViewById(R.id.txtNumPunteggioAttuale)));
     }
 
     @Test
@@ -124,13 +124,9 @@ public class BrainTrainListsTest {
         PageClassifica classifica = avvia(PageClassifica.class, prossima());
         ListView lista = classifica.findViewById(R.id.lstTorneo);
         assertEquals(2, lista.getAdapter().getCount());
-        assertEquals("2", testo(classifica, R.id.lblRankAttuale));
-        assertEquals("Rival", testo(lista.getAdapter().getView(0, null, lista), R.id.txtUtente));
-        assertEquals("Player1", testo(lista.getAdapter().getView(1, null, lista), R.id.txtUtente));
-    }
-
-    private static String testo(android.view.View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
+        assertEquals("2", testo(classifica.findViewById(R.id.lblRankAttuale)));
+        assertEquals("Rival", testo(lista.getAdapter().getView(0, null, lista).findViewById(R.id.txtUtente)));
+        assertEquals("Player1", testo(lista.getAdapter().getView(1, null, lista).findViewById(R.id.txtUtente)));
     }
 
     /** Opens the list as PageServizi does after the command, and adds one item through its dialog. */
@@ -163,7 +159,7 @@ public class BrainTrainListsTest {
         PageListe pagina = aggiungi("my reminders", "", "call home", LocalDate.now());
         assertEquals(pagina.getString(R.string.strumenti_liste_msg_nome_vuoto), ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((ListView) pagina.findViewById(android.R.id.list)).getAdapter().getCount());
-        assertEquals("You have no reminders.", testo(pagina, R.id.txtSpiegazioneListaVuota));
+        assertEquals("You have no reminders.", testo(pagina.findViewById(R.id.txtSpiegazioneListaVuota)));
     }
 
     @Test

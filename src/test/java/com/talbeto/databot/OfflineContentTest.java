@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 
@@ -38,19 +39,17 @@ public class OfflineContentTest {
     @Before
     public void setUp() {
         DataBaseTaskTest.fillDatabase();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Robolectric.buildActivity(MainActivity.class).setup();
         page = Robolectric.buildActivity(PageServizi.class).setup().get();
     }
 
-    /** Types the phrase, sends it and waits for the answer the page shows. */
-    private risposta ask(String frase) throws InterruptedException {
+    /** Types the phrase, sends it and returns the answer the page shows. */
+    private risposta ask(String frase) {
         MyApplication.rispFinale = null;
         ((EditText) page.findViewById(R.id.txtTestoInput)).setText(frase);
         page.findViewById(R.id.buttonSend).performClick();
-        for (int n = 0; n < 500 && MyApplication.rispFinale == null; n++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        shadowOf(Looper.getMainLooper()).idle();
         risposta r = MyApplication.rispFinale;
         assertNotNull(frase, r);
         assertEquals(r.rispRapida_Testo, ((TextView) page.findViewById(R.id.lblDescrizioneInterazione)).getText().toString());
@@ -72,22 +71,33 @@ public class OfflineContentTest {
         return null;
     }
 
-    private String jokeKind(String frase) throws InterruptedException {
-        return rowOf(ask(frase).rispRapida_Testo, "SELECT tema, testo FROM TB_Barzellette");
+    /** The key, then the fields, of the entry prefix+n whose text (fourth field in jokes and riddles) reads as the answer. */
+    private String[] entry(String prefix, String answer) {
+        for (int n = 1; n < 500; n++) {
+            int res = page.getResources().getIdentifier(prefix + n, "string", page.getPackageName());
+            if (res == 0) continue;
+            String[] f = (prefix + n + "|" + page.getString(res)).split("\\|");
+            if (Html.fromHtml(f[4]).toString().equals(answer)) return f;
+        }
+        return null;
     }
 
-    private String riddleKind(String frase) throws InterruptedException {
-        return rowOf(ask(frase).rispRapida_Testo, "SELECT tema, testo FROM TB_Indovinelli");
+    private String jokeKind(String frase) {
+        return entry("BARZELLETTA_", ask(frase).rispRapida_Testo)[2];
     }
 
-    /** Buys ESP_PASSATEMPO_1 with XP in the store, as a user does. */
-    private void buyPastimes() {
+    private String riddleKind(String frase) {
+        return entry("INDOVINELLO_", ask(frase).rispRapida_Testo)[3];
+    }
+
+    /** Buys the pack with XP in the store, as a user does. */
+    private void buy(String pack) {
         appSettings.getset_integer(page, "puntiXP", 0, true, 750);
         PagePotenziamenti store = Robolectric.buildActivity(PagePotenziamenti.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = store.findViewById(R.id.lstPotenziamenti);
         for (int i = 0; i < list.getCount(); i++) {
-            if (((selezioneEspansione) list.getItemAtPosition(i)).id.equals("ESP_PASSATEMPO_1"))
+            if (((selezioneEspansione) list.getItemAtPosition(i)).id.equals(pack))
                 list.performItemClick(null, i, i);
         }
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -95,48 +105,64 @@ public class OfflineContentTest {
     }
 
     @Test
-    public void trialJokesComeFromTheFirstTen() throws InterruptedException {
+    public void trialJokesComeFromTheFirstTen() {
         for (int n = 0; n < 11; n++) {
-            String id = rowOf(ask("make me laugh").rispRapida_Testo, "SELECT id, testo FROM TB_Barzellette");
+            String id = entry("BARZELLETTA_", ask("make me laugh").rispRapida_Testo)[0];
             assertTrue(id, Integer.parseInt(id.substring("BARZELLETTA_".length())) <= 10);
         }
         assertEquals(PageAnswer.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void gatedKindAnswersNotBoughtUntilBought() throws InterruptedException {
+    public void gatedKindAnswersNotBoughtUntilBought() {
         String reply = ask("chuck norris joke").rispRapida_Testo;
         assertTrue(reply, reply.contains("\"Pastimes\"") && reply.contains("upgrade"));
         assertTrue(MyApplication.messaggioVisitaStore);
-        buyPastimes();
+        buy("ESP_PASSATEMPO_1");
         assertEquals("CHNOR", jokeKind("chuck norris joke"));
     }
 
     @Test
-    public void jokeOfEachKind() throws InterruptedException {
+    public void jokeOfEachKind() {
         assertEquals("BARZE", jokeKind("make me laugh"));
-        buyPastimes();
+        buy("ESP_PASSATEMPO_1");
         assertEquals("BARZE", jokeKind("joke"));
         assertEquals("UDSIP", jokeKind("men and women joke"));
         assertEquals("COLMO", jokeKind("tell me a pun"));
     }
 
     @Test
-    public void riddleWithHintAndSolution() throws InterruptedException {
+    public void onePackReadsPastAllItsEntriesOfAKind() {
+        buy("ESP_PASSATEMPO_1");
+        for (int n = 0; n < 11; n++) {
+            assertEquals("BASE", entry("BARZELLETTA_", ask("men and women joke").rispRapida_Testo)[3]);
+            assertEquals("BASE", entry("INDOVINELLO_", ask("logic riddle").rispRapida_Testo)[2]);
+        }
+    }
+
+    @Test
+    public void riddleWithHintAndSolution() {
         risposta r = ask("riddle");
-        String id = rowOf(r.rispRapida_Testo, "SELECT id, testo FROM TB_Indovinelli");
-        String[] hints = one("SELECT suggerimenti FROM TB_Indovinelli WHERE id=?", id).split(">");
+        String[] riddle = entry("INDOVINELLO_", r.rispRapida_Testo);
+        String[] hints = riddle[5].split(">");
         ArrayList<fonte> f = r.rispFonti_listaFonti;
         assertEquals("Hint-1", f.get(1).titolo);
         assertEquals(hints[1], f.get(1).url_fonte);
         fonte last = f.get(f.size() - 1);
         assertEquals("Solution", last.titolo);
-        assertEquals(one("SELECT soluzione FROM TB_Indovinelli WHERE id=?", id), last.url_fonte);
+        assertEquals(riddle[6], last.url_fonte);
 
-        buyPastimes();
+        buy("ESP_PASSATEMPO_1");
         assertEquals("LOGICA", riddleKind("logic riddle"));
         assertEquals("CALCOLO", riddleKind("math riddle"));
         assertEquals("DIVERTENTI", riddleKind("funny riddle"));
+    }
+
+    @Test
+    public void bonusPackAloneGivesBonusJokesAndRiddles() {
+        buy("BONUS_PASSATEMPO_1");
+        assertEquals("BONUS1", entry("BARZELLETTA_", ask("make me laugh").rispRapida_Testo)[3]);
+        assertEquals("BONUS1", entry("INDOVINELLO_", ask("riddle").rispRapida_Testo)[2]);
     }
 
     private String horoscopeOfDay(int sign) {
@@ -145,13 +171,13 @@ public class OfflineContentTest {
     }
 
     @Test
-    public void horoscopeOfASign() throws InterruptedException {
+    public void horoscopeOfASign() {
         assertEquals(horoscopeOfDay(5), ask("leo horoscope").rispRapida_Testo);
         assertEquals(horoscopeOfDay(12), ask("pisces horoscope").rispRapida_Testo);
     }
 
     @Test
-    public void myHoroscopeFollowsTheBirthDateInSettings() throws InterruptedException {
+    public void myHoroscopeFollowsTheBirthDateInSettings() {
         assertEquals(page.getString(R.string.Modulo_Oroscopo_msgDataNascita), ask("my horoscope").rispRapida_Testo);
         configurazione settings = Robolectric.buildActivity(configurazione.class).setup().get();
         ((DatePicker) settings.findViewById(R.id.dtDataNascita)).updateDate(1990, 11, 25);
@@ -160,7 +186,7 @@ public class OfflineContentTest {
     }
 
     @Test
-    public void phraseOfEachKind() throws InterruptedException {
+    public void phraseOfEachKind() {
         String[][] asks = {{"love quote", "FrasiAmore"}, {"motivate me", "FrasiMotivazionali"},
                 {"friendship quote", "FrasiAmicizia"}, {"birthday wishes", "FrasiCompleanno"}};
         for (String[] a : asks)
@@ -168,7 +194,7 @@ public class OfflineContentTest {
     }
 
     @Test
-    public void helpListsTheHelpRows() throws InterruptedException {
+    public void helpListsTheHelpRows() {
         risposta r = ask("help");
         assertEquals(page.getString(R.string.Modulo_Base_Aiuto), r.rispRapida_Testo);
         ArrayList<dettaglio> d = r.rispDett_listaDettagli;

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -164,6 +165,24 @@ public class PagePotenziamentiTest {
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("code: 103"));
         assertEquals(0, xp("puntiXP"));
         assertEquals(0, xp("puntiXP_Comprati"));
+    }
+
+    @Test
+    public void subscriptionShowsItsDiscountAndEndsUnpaid() {
+        BillingClient.setStoreForTest(Arrays.asList(
+                new ProductDetails("subscription_1", BillingClient.ProductType.SUBS, "€3.00", 3000000, "m"),
+                new ProductDetails("subscription_12", BillingClient.ProductType.SUBS, "€24.00", 24000000, "y")), new ArrayList<>());
+        PagePotenziamenti store = apriStore(0);
+        store.findViewById(R.id.bttnPremium).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.bttnSubscription).performClick();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("€24.00", ((TextView) dialog.findViewById(R.id.priceOption2)).getText().toString());
+        assertEquals("-33%", ((TextView) dialog.findViewById(R.id.lblDiscount)).getText().toString());
+        dialog.findViewById(R.id.bttnContinue).performClick();
+        idle();
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("code: 103"));
+        assertTrue(appSettings.isNotPremium(app));
     }
 
     @Test

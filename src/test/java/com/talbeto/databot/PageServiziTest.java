@@ -1,5 +1,8 @@
 package com.talbeto.databot;
 
+import static com.talbeto.databot.StartTest.next;
+import static com.talbeto.databot.TimersDiceChatTest.dialogo;
+import static com.talbeto.databot.TimersDiceChatTest.testo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,20 +12,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.talbeto.databot.db.InsegnamentiDBHelper;
-import com.talbeto.databot.db.InsegnamentoModel;
 import com.talbeto.databot.model.wikipedia.Sezione;
 import com.talbeto.databot.model.wikipedia.Slide;
 import com.talbeto.databot.model.wikipedia.wikiPresentazione;
@@ -61,9 +60,9 @@ public class PageServiziTest {
         ((MyApplication) app).AdmobDelayed(); // as PagePrivacy does once the user has answered
         appSettings.getset_boolean(app, "TutorialVisualizzato", true, true, false);
         idle();
-        while (shadowOf(app).getNextStartedActivity() != null) ;
+        while (next() != null) ;
         home.bttnServizi_Click(null);
-        Intent i = prossima();
+        Intent i = next();
         assertEquals(PageServizi.class.getName(), i.getComponent().getClassName());
         PageServizi p = Robolectric.buildActivity(PageServizi.class, i).setup().get();
         idle();
@@ -84,27 +83,9 @@ public class PageServiziTest {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
     }
 
-    private String testo(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private Intent prossima() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    /** The dialogue rows of a subject, with the user and droid names filled in. */
-    private ArrayList<String> risposte(String soggetto) {
-        ArrayList<String> lista = new ArrayList<>();
-        Cursor c = MyApplication.dbLocale.getReadableDatabase().rawQuery(
-                "SELECT testo FROM TB_DIALOGO_RISPOSTE WHERE soggetto=? AND cultura='en'", new String[]{soggetto});
-        while (c.moveToNext()) lista.add(c.getString(0).replace("{NOME_UTENTE}", "Ann").replace("{NOME_DROIDE}", "Databot").trim());
-        c.close();
-        return lista;
-    }
-
     /** Spoken and shown on the page, and one of the subject's rows. */
     private void rispondeCon(PageServizi p, String soggetto) {
-        assertTrue(detto(), risposte(soggetto).contains(detto().trim()));
+        assertTrue(detto(), dialogo(soggetto).contains(detto()));
         assertEquals(detto(), testo(p, R.id.lblDescrizioneInterazione));
     }
 
@@ -118,9 +99,8 @@ public class PageServiziTest {
     @Test
     public void greetingTurnedOffInSettingsIsNotSpoken() {
         appSettings.getset_boolean(app, appSettings.SalutoIniziale_KeyName, true, true, false);
-        appSettings.getset_boolean(app, appSettings.Mod_RispVeloceKeyName, true, true, true);
         apri();
-        assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance() == null ? null : detto());
+        assertNull(detto());
     }
 
     @Test
@@ -131,7 +111,7 @@ public class PageServiziTest {
         assertEquals(detto(), testo(p, R.id.lblDescrizioneInterazione));
         assertEquals("help", testo(p, R.id.txtParoleComando));
 
-        Intent i = prossima();
+        Intent i = next();
         assertEquals(PageAnswer.class.getName(), i.getComponent().getClassName());
         PageAnswer a = Robolectric.buildActivity(PageAnswer.class, i).setup().get();
         idle();
@@ -156,7 +136,7 @@ public class PageServiziTest {
         assertFalse(detto().isEmpty());
         assertEquals(detto(), MyApplication.rispFinale.rispRapida_Testo);
 
-        Intent i = prossima();
+        Intent i = next();
         assertEquals(PageAnswer.class.getName(), i.getComponent().getClassName());
         PageAnswer a = Robolectric.buildActivity(PageAnswer.class, i).setup().get();
         idle();
@@ -169,7 +149,7 @@ public class PageServiziTest {
         PageServizi p = apri();
         scrivi(p, "what time is it");
         assertTrue(detto(), detto().startsWith("The time is "));
-        Intent i = prossima();
+        Intent i = next();
         assertEquals(Intent.ACTION_VIEW, i.getAction());
         assertEquals("http://everytimezone.com/", i.getDataString());
     }
@@ -177,22 +157,9 @@ public class PageServiziTest {
     @Test
     public void chatPhraseGetsADialogueAnswer() {
         PageServizi p = apri();
-        prossima();
         scrivi(p, "Thank you!");
         rispondeCon(p, "GrazieUtente");
-        assertNull(prossima());
-    }
-
-    @Test
-    public void taughtPhraseGetsTheTaughtAnswer() {
-        InsegnamentoModel ins = new InsegnamentoModel();
-        ins.frase = "my cat";
-        ins.risposta = "Felix; Tom";
-        ins.tipo = "chat";
-        new InsegnamentiDBHelper(app).createIns(ins);
-        PageServizi p = apri();
-        scrivi(p, "do you know my cat");
-        assertTrue(detto(), Arrays.asList("Felix", "Tom").contains(detto()));
+        assertNull(next());
     }
 
     @Test
@@ -225,11 +192,10 @@ public class PageServiziTest {
     @Test
     public void commandNotBoughtAnswersWithItsUpgrade() {
         PageServizi p = apri();
-        prossima();
         scrivi(p, "chuck norris joke");
         assertTrue(detto(), detto().contains(app.getString(R.string.Espansione_ESP_PASSATEMPO_1_nome)));
         assertTrue(MyApplication.messaggioVisitaStore);
-        assertNull(prossima());
+        assertNull(next());
     }
 
     @Test
@@ -250,7 +216,7 @@ public class PageServiziTest {
         PageServizi p = apri();
         scrivi(p, "who is");
         rispondeCon(p, "RicercaSoggetto");
-        assertEquals(SelezionaSoggetto.class.getName(), prossima().getComponent().getClassName());
+        assertEquals(SelezionaSoggetto.class.getName(), next().getComponent().getClassName());
         assertTrue(p.isFinishing());
         assertFalse(MyApplication.soggetto_Ricerca_paroleComando.isEmpty());
     }

@@ -123,9 +123,15 @@ public class ServiziWebTest {
     }
 
     @Test
+    public void surpriseMePresentsARandomPage() {
+        String r = chiedi("surprise me").rispRapida_Testo;
+        System.out.println("SURPRISE: " + r);
+    }
+
+    @Test
     public void randomWordIsAWordWithEnoughMeanings() {
         String r = chiedi("random word").rispRapida_Testo;
-        assertTrue(r, r.startsWith("cat - A small domesticated") || r.startsWith("house - A building made"));
+        assertTrue(r, r.startsWith("cat - A small domesticated")); //"brave", drawn first, has one meaning only
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -72,14 +73,13 @@ public class SettingsAccountTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** Sends a phrase to the assistant screen and returns what it answers. */
-    static String ask(String frase) throws InterruptedException {
+    /** Sends a phrase to the assistant screen and returns what it answers (its background task runs at once). */
+    static String ask(String frase) {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         PageServizi s = Robolectric.buildActivity(PageServizi.class).setup().get();
-        TextView out = s.findViewById(R.id.lblDescrizioneInterazione);
-        out.setText("");
         s.eseguiComando(frase);
-        waitFor(() -> out.getText().length() > 0);
-        return out.getText().toString();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) s.findViewById(R.id.lblDescrizioneInterazione)).getText().toString();
     }
 
     static configurazione openSettingsTab(int tab) {
@@ -112,7 +112,7 @@ public class SettingsAccountTest {
     }
 
     @Test
-    public void savedNameIsUsedWhenIntroducingItself() throws Exception {
+    public void savedNameIsUsedWhenIntroducingItself() {
         configurazione c = openSettingsTab(1);
         type(c, R.id.txtNomeUtente, "Marta");
         c.findViewById(R.id.bttnSalvaUtente).performClick();
@@ -154,20 +154,16 @@ public class SettingsAccountTest {
     }
 
     @Test
-    public void wrongPasswordIsToldAndLoginStays() throws Exception {
+    public void failedLoginSaysWhyAndLeavesTheLoginForm() throws Exception {
         server.accounts.put("bob@example.com", new org.json.JSONObject().put("password", "right12"));
         PageAccount a = openAccount();
-        a.inizializzaGrafica(2);
+        a.findViewById(R.id.bttnLogin).performClick();
+        clickYes();
         logIn(a, "bob@example.com", "wrong12");
         waitFor(() -> a.faseAccount == 2);
         assertEquals(a.getString(R.string.config_account_login_password_errata), ShadowToast.getTextOfLatestToast());
-    }
 
-    @Test
-    public void unreachableServerLeavesLoginForm() throws Exception {
         server.stop();
-        PageAccount a = openAccount();
-        a.inizializzaGrafica(2);
         logIn(a, "bob@example.com", "right12");
         waitFor(() -> a.faseAccount == 2);
         assertEquals(a.getString(R.string.config_account_msg_servizio_non_disponibile), ShadowToast.getTextOfLatestToast());

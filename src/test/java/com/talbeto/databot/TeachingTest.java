@@ -6,7 +6,6 @@ import static com.talbeto.databot.SettingsAccountTest.next;
 import static com.talbeto.databot.SettingsAccountTest.openSettingsTab;
 import static com.talbeto.databot.SettingsAccountTest.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,14 +69,14 @@ public class TeachingTest {
     }
 
     @Test
-    public void teachCommandOpensTheTeachingList() throws Exception {
+    public void teachCommandOpensTheTeachingList() {
         ask("teach you a website");
         assertEquals(tipologieInsegnamenti.sitoweb, MyApplication.Lista_insegnamenti);
         assertEquals(PageInsegnamenti.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
-    public void taughtChatPhraseIsAnsweredAndChargedOnce() throws Exception {
+    public void taughtChatPhraseIsAnsweredAndChargedOnce() {
         teachChat("Do you like pizza?", "Yes, with pineapple");
         assertEquals(100 - 5, xp());
         assertEquals("yes with pineapple", new InsegnamentiDBHelper(RuntimeEnvironment.getApplication())
@@ -94,7 +93,8 @@ public class TeachingTest {
         assertEquals("no", ask("do you like pizza"));
         assertEquals(100 - 5, xp());
 
-        d = Robolectric.buildActivity(InsegnamentiDetailsActivity.class, new Intent().putExtra("idElementoSelezionato", lista.elenco.get(0).id)).setup().get();
+        shadowOf(lista.v.list).performItemClick(0);
+        d = Robolectric.buildActivity(InsegnamentiDetailsActivity.class, next()).setup().get();
         d.bttnCancella.performClick();
         clickYes();
         assertEquals(0, count(tipologieInsegnamenti.chat));
@@ -117,7 +117,7 @@ public class TeachingTest {
     }
 
     @Test
-    public void taughtVoiceCommandTriggersItsCommand() throws Exception {
+    public void taughtVoiceCommandTriggersItsCommand() {
         assertEquals("0", new comando("lumos", "en").id_comando);
         InsegnamentiDetailsActivity d = teachNew(tipologieInsegnamenti.comandivocali);
         int torcia = 0;

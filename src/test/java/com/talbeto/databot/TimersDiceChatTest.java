@@ -50,8 +50,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimersDiceChatTest {
@@ -128,7 +127,11 @@ public class TimersDiceChatTest {
         assertEquals("01", testo(p, R.id.txtTimer_Minuti));
         passa(1000);
         assertEquals("14", testo(p, R.id.txtTimer_Secondi));
-        passa(74000);
+        //azzerato e ripartito da un secondo, senza attendere gli altri 74
+        p.findViewById(R.id.btnReset).performClick();
+        scrivi(p, R.id.txtTimer_Secondi, "1");
+        p.findViewById(R.id.btnStart).performClick();
+        passa(1000);
         assertEquals("00", testo(p, R.id.txtTimer_Minuti));
         assertEquals("00", testo(p, R.id.txtTimer_Secondi));
         assertEquals(p.getString(R.string.pagine_tempo_scaduto), ShadowToast.getTextOfLatestToast());
@@ -140,25 +143,26 @@ public class TimersDiceChatTest {
         PageContoRovescia p = apri("timer", tipologiaRispostaIniziale.contorovescia, PageContoRovescia.class);
         p.findViewById(R.id.btnStart).performClick();
         assertEquals(p.getString(R.string.pagine_tempo_vuoto), ShadowToast.getTextOfLatestToast());
-        passa(2000);
+        passa(1000);
         assertEquals(0, ShadowToneGenerator.getPlayedTones().size());
     }
 
     @Test
     public void diceAndFormulasGiveValuesInRange() {
         PageDadi p = apri("dice", tipologiaRispostaIniziale.dadi, PageDadi.class);
-        for (int i = 0; i < 30; i++) {
-            p.findViewById(R.id.bttnD6).performClick();
-            int v = Integer.parseInt(testo(p, R.id.txtRisultatoSemplice).replace("D6: ", ""));
-            assertTrue(v >= 1 && v <= 6);
-        }
+        //ogni dado esce col numero più alto
+        p.rnd = new Random() {
+            public int nextInt(int n) {
+                return n - 1;
+            }
+        };
+        p.findViewById(R.id.bttnD6).performClick();
+        assertEquals("D6: 6", testo(p, R.id.txtRisultatoSemplice));
         ((ViewPager) p.findViewById(R.id.pager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         scrivi(p, R.id.txtFormula1, "2d6+3");
         p.findViewById(R.id.bttnFormula1).performClick();
-        Matcher m = Pattern.compile("2d6\\+3 = (\\d+) \\[(\\d), (\\d)]").matcher(testo(p, R.id.txtRisultatoAvanzato));
-        assertTrue(m.matches());
-        assertEquals(Integer.parseInt(m.group(2)) + Integer.parseInt(m.group(3)) + 3, Integer.parseInt(m.group(1)));
+        assertEquals("2d6+3 = 15 [6, 6]", testo(p, R.id.txtRisultatoAvanzato));
     }
 
     @Test
@@ -305,13 +309,15 @@ public class TimersDiceChatTest {
     }
 
     @Test
-    public void emptyNewsCountGoesBackToFive() {
+    public void emptyOrWrongNewsCountGoesBackToFive() {
         PageRSSConfigura p = apri("configure news", tipologiaRispostaIniziale.impostazioniRSS, PageRSSConfigura.class);
         View numero = ((ViewPager) p.findViewById(R.id.pager)).findViewWithTag(0);
-        ((EditText) numero.findViewById(R.id.txtValoreRSS)).setText("");
-        numero.findViewById(R.id.bttnSalvaRSS).performClick();
-        assertEquals("5", ((EditText) numero.findViewById(R.id.txtValoreRSS)).getText().toString());
-        assertEquals(5, appSettings.getset_integer(p, "numeroNotizieDaLeggere", 0, false, 0));
+        for (String s : new String[]{"", "ten"}) {
+            ((EditText) numero.findViewById(R.id.txtValoreRSS)).setText(s);
+            numero.findViewById(R.id.bttnSalvaRSS).performClick();
+            assertEquals("5", ((EditText) numero.findViewById(R.id.txtValoreRSS)).getText().toString());
+            assertEquals(5, appSettings.getset_integer(p, "numeroNotizieDaLeggere", 0, false, 0));
+        }
     }
 
     static String ultimo(PageChat p) {

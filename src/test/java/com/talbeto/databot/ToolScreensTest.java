@@ -52,7 +52,7 @@ public class ToolScreensTest {
     /** Runs a typed command as PageServizi does and keeps its answer in MyApplication.rispFinale. */
     static risposta esegui(String frase) {
         comando c = new comando(frase, "en");
-        MyApplication.rispFinale = c.risposta(c.id_modulo, c.id_modulo, frase, "", "", "", RuntimeEnvironment.getApplication());
+        MyApplication.rispFinale = c.risposta("", c.id_modulo, "en", "", "", "", RuntimeEnvironment.getApplication());
         return MyApplication.rispFinale;
     }
 

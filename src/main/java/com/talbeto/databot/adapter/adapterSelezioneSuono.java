@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.talbeto.databot.R;
+import com.talbeto.databot.databinding.ListaElementiBinding;
 import com.talbeto.databot.model.droid.Utility;
 import com.talbeto.databot.model.droid.selezioneSuono;
 
@@ -22,13 +20,13 @@ public class adapterSelezioneSuono extends ArrayAdapter<selezioneSuono> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = ((Activity) getContext()).getLayoutInflater().inflate(R.layout.lista_elementi, parent, false);
-        }
+        ListaElementiBinding riga = convertView == null
+                ? ListaElementiBinding.inflate(((Activity) getContext()).getLayoutInflater(), parent, false)
+                : ListaElementiBinding.bind(convertView);
         selezioneSuono suono = getItem(position);
-        ((TextView) convertView.findViewById(R.id.titoloElemento)).setText(suono.titolo);
-        ((TextView) convertView.findViewById(R.id.descrizioneElemento)).setVisibility(View.GONE);
-        ((ImageView) convertView.findViewById(R.id.iconaElemento)).setImageResource(Utility.getDrawableDaChiaveRisorsaFile(suono.url_immagine_piccola, getContext()));
-        return convertView;
+        riga.titoloElemento.setText(suono.titolo);
+        riga.descrizioneElemento.setVisibility(View.GONE);
+        riga.iconaElemento.setImageResource(Utility.getDrawableDaChiaveRisorsaFile(suono.url_immagine_piccola, getContext()));
+        return riga.getRoot();
     }
 }

@@ -159,6 +159,7 @@ public class ModuloBarzellette  extends Modulo {
     if (this.limiteVersioneProva) 
        actual=this.limiteVersioneProvaDefault; 
      boolean trovo=false; 
+     int numeroControlli=2000;
     while (trovo==false) {	
 				       Random d = new Random();
 							 // nextInt needs a positive bound, so an empty filtered list with no
@@ -193,10 +194,11 @@ public class ModuloBarzellette  extends Modulo {
 							
 						}//end if  sessione    
 					  
-							 // tutte lette: si riparte da capo
-							 if (MyApplication.idBarzelletteLetteSessione.size()>=actual) {
+							 // tutte lette, o nessuna non letta tra quelle permesse: si riparte da capo
+							 if ((MyApplication.idBarzelletteLetteSessione.size()>=actual)|(--numeroControlli==0)) {
 								 MyApplication.idBarzelletteLetteSessione.clear();
 								 MyApplication.resetBarzellette=true; 
+								 numeroControlli=2000;
 					       }
   } //end while
     

@@ -215,6 +215,7 @@ public class ModuloIndovinello extends Modulo {
 
         int indiceBarzellettaScelta = 0;
         boolean verificaCongruenzaIndex = false;
+        int numeroControlli = 2000;
         // Cerco un indovinello non ancora letto e compatibile con le
         // espansioni disponibili
         while (verificaCongruenzaIndex == false) {
@@ -291,11 +292,12 @@ public class ModuloIndovinello extends Modulo {
                 }
             }
 
-            // Verifico se ho usato tutte le barzellette e nel caso resetto
-            // la variabile
-            if (MyApplication.idIndovinelliLettiSessione.size() >= numeroMassimoRecupero) {
+            // Verifico se ho usato tutti gli indovinelli, o tutti quelli
+            // permessi, e nel caso resetto la variabile
+            if ((MyApplication.idIndovinelliLettiSessione.size() >= numeroMassimoRecupero) | (--numeroControlli == 0)) {
                 MyApplication.idIndovinelliLettiSessione.clear();
                 MyApplication.resetIndovinelli = true;
+                numeroControlli = 2000;
             }
 
         }

@@ -10,6 +10,7 @@ import com.talbeto.databot.MyApplication;
 import com.talbeto.databot.appSettings;
 import com.talbeto.databot.layer_Http;
 import com.talbeto.databot.model.wikipedia.wiki_AnalizzaHtml;
+import com.talbeto.databot.model.wikipedia.wiki_Caricamento;
 import com.talbeto.databot.model.wikipedia.wiki_Contenuto;
 import com.talbeto.databot.model.wikipedia.wiki_Dizionario;
 import com.talbeto.databot.model.wikipedia.wiki_Quotes;
@@ -604,6 +605,7 @@ public class comando {
 
         if (entita.equals("WIKI")) {
 
+            wiki_Caricamento.caricaPagina(soggetto, lang);
             wiki_AnalizzaHtml WiAnHt = new wiki_AnalizzaHtml(soggetto, lang,context);
             WiAnHt.inizializzaHtml();
 

@@ -15,18 +15,22 @@ import java.util.Map;
  */
 public class wiki_Caricamento {
 
-    /**
-     * Pagina Wikipedia del soggetto (wiki_AnalizzaHtml.contenutoHtml) e wikitesto della testata
-     * (sezione 0) nella cultura indicata e in quelle collegate dalla pagina.
-     */
+    /** Pagina Wikipedia del soggetto, in wiki_AnalizzaHtml.contenutoHtml. */
     public static void caricaPagina(String soggetto, String cultura) {
-        String html = paginaHtml("wikipedia", cultura, soggetto);
-        wiki_AnalizzaHtml.contenutoHtml = html;
-        Map<String, String> altreCulture = wiki_Contenuto.verificaSoggettoAltreCulture(soggetto, cultura, html);
+        wiki_AnalizzaHtml.contenutoHtml = paginaHtml("wikipedia", cultura, soggetto);
+        // le pagine File: delle immagini non vengono scaricate: la presentazione parte senza immagini
+        wiki_Contenuto.dizionarioIMG_Cultura = new HashMap<>();
+    }
+
+    /**
+     * Wikitesto della testata (sezione 0) nella cultura indicata e in quelle che la pagina caricata
+     * collega, con i soggetti trovati da wiki_Contenuto.verificaSoggettoAltreCulture.
+     */
+    public static void caricaTestate(String soggetto, String cultura, Map<String, String> altreCulture) {
         String[] testate = new String[wiki_Contenuto_Testata.arr_culture.length];
         for (int i = 0; i < testate.length; i++) {
             String c = wiki_Contenuto_Testata.arr_culture[i];
-            if (c.equals(cultura) || html.contains("interwiki-" + c + "\""))
+            if (c.equals(cultura) || wiki_AnalizzaHtml.contenutoHtml.contains("interwiki-" + c + "\""))
                 testate[i] = scarica("http://" + c + ".wikipedia.org/w/api.php?action=query&prop=revisions&rvprop=content&rvsection=0&format=xml&titles="
                         + (c.equals(cultura) ? soggetto : altreCulture.get(c)).replace("&", "%26"));
         }
@@ -34,8 +38,6 @@ public class wiki_Caricamento {
         wiki_Contenuto_Testata.testoTestataSPA = testate[1];
         wiki_Contenuto_Testata.testoTestataITA = testate[2];
         wiki_Contenuto_Testata.testoTestataFRA = testate[3];
-        // le pagine File: delle immagini non vengono scaricate: la presentazione parte senza immagini
-        wiki_Contenuto.dizionarioIMG_Cultura = new HashMap<>();
     }
 
     /** Pagina /wiki/ di un progetto (wikipedia, wikiquote, wiktionary); "" se non raggiungibile. */

@@ -92,6 +92,7 @@ public class wiki_Contenuto {
 
         //Verifica quali sono le pagine di riferimento per ogni cultura
         dizionarioSoggettoAltreCulture = verificaSoggettoAltreCulture(_Soggetto, _Cultura, paginaHtml.contenutoHtml); //Si genera il dizionario di corrispondenza
+        wiki_Caricamento.caricaTestate(_Soggetto, _Cultura, dizionarioSoggettoAltreCulture);
 
         //Inizializzo la lista testate in modo che, quella corretta sia composta dai dati della pagina preparata
         wiki_Contenuto_Testata het_testate = new wiki_Contenuto_Testata(this.soggetto, dizionarioSoggettoAltreCulture, context );
