@@ -85,7 +85,8 @@ public class PageServiziTest {
 
     /** Spoken and shown on the page, and one of the subject's rows. */
     private void rispondeCon(PageServizi p, String soggetto) {
-        assertTrue(detto(), dialogo(soggetto).contains(detto()));
+        String d = detto().trim();
+        assertTrue(d, dialogo(soggetto).stream().anyMatch(riga -> riga.trim().equals(d)));
         assertEquals(detto(), testo(p, R.id.lblDescrizioneInterazione));
     }
 
