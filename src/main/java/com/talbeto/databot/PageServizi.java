@@ -2,6 +2,7 @@ package com.talbeto.databot;
 
 import android.app.Dialog;
 import android.app.SearchManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -260,6 +261,13 @@ public class PageServizi extends CulturaAppCompatActivity {
                 pagina = SelezionaSoggetto.class;
                 break;
             case comandiVocali: comandiVocali(); break;
+            case robobots:
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=DEVELOPER_ID")).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY));
+                } catch (ActivityNotFoundException e) {
+                    url = "https://play.google.com/store/apps/dev?id=DEVELOPER_ID";
+                }
+                break;
             case browser: url = r.urlWebBrowser; break;
             case musicaOnline: url = ModuloMusica.getUrlCanzone(MyApplication.catMusica); break;
             case aperturaApp:

@@ -782,6 +782,7 @@ public class configurazione extends CulturaAppCompatActivity implements ActionBa
         {
             CulturaManager.setNewLanguageByName(configurazione.context, culturaImpostata);
             String idReso = CulturaManager.getLanguageCodeFromName(culturaImpostata);
+            MyApplication.id_cultura = idReso;
             // temp carries resources for the chosen language. The final toast uses it, so the
             // confirmation appears in the new language.
             temp = CulturaManager.updateResources(configurazione.context, idReso);

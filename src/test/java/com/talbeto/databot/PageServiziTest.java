@@ -146,13 +146,18 @@ public class PageServiziTest {
     }
 
     @Test
-    public void timeIsSpokenAndOpensTheWorldClockPage() {
+    public void timeAndRobobotsOpenTheirPages() {
         PageServizi p = apri();
         scrivi(p, "what time is it");
         assertTrue(detto(), detto().startsWith("The time is "));
         Intent i = next();
         assertEquals(Intent.ACTION_VIEW, i.getAction());
         assertEquals("http://everytimezone.com/", i.getDataString());
+
+        scrivi(p, "robobots");
+        i = next();
+        assertEquals(Intent.ACTION_VIEW, i.getAction());
+        assertEquals("market://dev?id=DEVELOPER_ID", i.getDataString());
     }
 
     @Test

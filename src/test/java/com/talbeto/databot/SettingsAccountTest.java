@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.talbeto.accountstub.AccountServer;
@@ -127,6 +128,17 @@ public class SettingsAccountTest {
         type(c, R.id.txtNomeCitta, "Rome");
         c.findViewById(R.id.bttnSalvaMeteo).performClick();
         assertTrue(ask("weather forecast").contains("clear sky"));
+    }
+
+    @Test
+    public void languageChosenInSettingsIsAnsweredWithoutRestart() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        configurazione c = openSettingsTab(0);
+        ((Spinner) c.findViewById(R.id.comboLingua)).setSelection(1);
+        c.findViewById(R.id.bttnSalvaDroide).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(c.getString(R.string.Modulo_Base_Aiuto), ask("help"));
+        assertEquals(PageAnswer.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
