@@ -1,6 +1,9 @@
 // Stand-in for Wikipedia, Wiktionary, Wikiquote, RSS news feeds and OpenWeatherMap (not reached from here):
 // an HTTP proxy on this machine (CONNECT tunnels end in TLS with stubs/webdata/webstub.p12) answering from the pages in stubs/webdata.
+// The app's account server requests (/api/account...) go on to the account stand-in, which it starts.
 package com.talbeto.webstub;
+
+import com.talbeto.accountstub.AccountServer;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -38,6 +41,7 @@ public class WebStub {
 
     static final Map<String, List<Blocco>> dati = new HashMap<>();
     static SSLContext tls;
+    public static AccountServer conti;
 
     /** Starts the proxy on the given port (0: a free one) and returns the port. */
     public static int avvia(int porta) throws Exception {
@@ -51,6 +55,7 @@ public class WebStub {
         kmf.init(ks, PASSWORD.toCharArray());
         tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
+        if (conti == null) conti = new AccountServer();
         ServerSocket server = new ServerSocket(porta, 50, InetAddress.getLoopbackAddress());
         Thread t = new Thread(() -> {
             while (true) {
@@ -116,11 +121,29 @@ public class WebStub {
                 String[] interna = leggiTesta(ssl.getInputStream());
                 scrivi(ssl.getOutputStream(), "https://" + riga[1].replace(":443", "") + interna[0].split(" ")[1]);
                 ssl.close();
+            } else if (URI.create(riga[1]).getPath().startsWith("/api/account")) {
+                inoltra(s, testa);
             } else {
                 scrivi(s.getOutputStream(), riga[1]);
             }
         } catch (Exception e) {
             // connection dropped by the client
+        }
+    }
+
+    /** Hands the request, with its body, to the account stand-in and its answer back; the stand-in closes after it. */
+    static void inoltra(Socket s, String[] testa) throws Exception {
+        try (Socket a = new Socket(InetAddress.getLoopbackAddress(), conti.port())) {
+            StringBuilder b = new StringBuilder();
+            int lunghezza = 0;
+            for (String h : testa) {
+                String nome = h.toLowerCase(Locale.ROOT);
+                if (nome.startsWith("content-length:")) lunghezza = intero(h.substring(15), 0);
+                if (!nome.startsWith("connection:")) b.append(h).append("\r\n");
+            }
+            a.getOutputStream().write(b.append("Connection: close\r\n\r\n").toString().getBytes(StandardCharsets.ISO_8859_1));
+            a.getOutputStream().write(s.getInputStream().readNBytes(lunghezza));
+            a.getInputStream().transferTo(s.getOutputStream());
         }
     }
 

@@ -143,6 +143,7 @@ public class SettingsAccountTest {
 
     @Test
     public void accountRegistersLogsInAndOut() throws Exception {
+        proxy(WebStub.avvia(0)); // as the app runs: the web stand-in hands the account requests on
         PageAccount a = openAccount();
         a.findViewById(R.id.bttnCreaAccount).performClick();
         clickYes();
@@ -152,7 +153,7 @@ public class SettingsAccountTest {
         type(a, R.id.txtNewRepeatPassword, "secret1");
         a.findViewById(R.id.bttnNewConferma).performClick();
         waitFor(() -> a.faseAccount == 2);
-        assertTrue(server.accounts.containsKey("ann@example.com"));
+        assertTrue(WebStub.conti.accounts.containsKey("ann@example.com"));
 
         logIn(a, "ann@example.com", "secret1");
         waitFor(() -> a.faseAccount == 3);
