@@ -1,4 +1,4 @@
-// Stand-in for Wikipedia, Wiktionary, Wikiquote, RSS news feeds and OpenWeatherMap (not reached from here):
+// Stand-in for Wikipedia, Wiktionary, Wikiquote, RSS news feeds, OpenWeatherMap and SerpApi (not reached from here):
 // an HTTP proxy on this machine (CONNECT tunnels end in TLS with stubs/webdata/webstub.p12) answering from the pages in stubs/webdata.
 // The app's account server requests (/api/account...) go on to the account stand-in, which it starts.
 package com.talbeto.webstub;
@@ -20,9 +20,11 @@ import java.security.KeyStore;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
@@ -192,6 +194,7 @@ public class WebStub {
             return null;
         }
         if (host.contains("openweathermap")) return meteo(q);
+        if (host.equals("serpapi.com") && u.getPath().equals("/search.json")) return serp(q);
         return notizie(u.toString());
     }
 
@@ -251,5 +254,51 @@ public class WebStub {
             return ok("application/rss+xml", x.append("</channel></rss>").toString());
         }
         return null;
+    }
+
+    // SerpApi Google search (JSON) from serpapi.txt: the entries that share words of four letters or more with q, most
+    // shared first; the first gives the answer box and the knowledge graph, each gives its organic results.
+    static String[] serp(Map<String, String> q) {
+        Set<String> domanda = parole(q.getOrDefault("q", ""));
+        Map<Blocco, Integer> comuni = new HashMap<>();
+        List<Blocco> trovate = new ArrayList<>();
+        for (Blocco b : dati.getOrDefault("serpapi", List.of())) {
+            Set<String> p = parole(String.join(" ", b.campi) + " " + b.testo);
+            p.retainAll(domanda);
+            if (p.isEmpty()) continue;
+            comuni.put(b, p.size());
+            trovate.add(b);
+        }
+        trovate.sort((a, b) -> comuni.get(b) - comuni.get(a));
+        StringBuilder j = new StringBuilder("{\"search_parameters\":{\"engine\":\"google\",\"q\":" + json(q.getOrDefault("q", ""))
+                + ",\"hl\":" + json(q.getOrDefault("hl", "en")) + "}");
+        if (trovate.isEmpty()) return ok("application/json", j.append(",\"error\":\"Google hasn't returned any results for this query.\"}").toString());
+        Blocco primo = trovate.get(0);
+        j.append(",\"answer_box\":{\"type\":\"organic_result\",\"title\":").append(json(primo.campo(0))).append(",\"answer\":")
+                .append(json(primo.campo(2))).append("},\"knowledge_graph\":{\"title\":").append(json(primo.campo(0)))
+                .append(",\"type\":").append(json(primo.campo(1))).append(",\"description\":").append(json(primo.campo(2)))
+                .append("},\"organic_results\":[");
+        int n = 0;
+        for (Blocco b : trovate)
+            for (String r : b.testo.split("\n")) {
+                String[] o = r.split("\\|");
+                String link = o[1].trim();
+                int i = link.indexOf('/', link.indexOf("//") + 2);
+                j.append(n == 0 ? "" : ",").append("{\"position\":").append(++n).append(",\"title\":").append(json(o[0].trim()))
+                        .append(",\"link\":").append(json(link)).append(",\"displayed_link\":")
+                        .append(json(i < 0 ? link : link.substring(0, i) + link.substring(i).replace("/", " › ")))
+                        .append(",\"snippet\":").append(json(o[2].trim())).append("}");
+            }
+        return ok("application/json", j.append("]}").toString());
+    }
+
+    static Set<String> parole(String testo) {
+        Set<String> p = new HashSet<>();
+        for (String w : testo.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) if (w.length() >= 4) p.add(w);
+        return p;
+    }
+
+    static String json(String s) {
+        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 }

@@ -135,7 +135,7 @@ public class CaricaModuli {
     }
 
     //acquistata dall'utente; quelle incluse nel Premium attivo vi sono registrate come inclusivoPremium
-    private static boolean espansioneAcquistata(String idEspansione) {
+    public static boolean espansioneAcquistata(String idEspansione) {
         return MyApplication.listaIdEspansioniAcquistate != null && MyApplication.listaIdEspansioniAcquistate.contains(idEspansione);
     }
 

@@ -25,6 +25,9 @@ import com.talbeto.databot.model.droid.selezioneModulo;
 import com.talbeto.databot.model.droid.tipologiaRispostaIniziale;
 import com.talbeto.databot.model.droid.tipologieInsegnamenti;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +38,7 @@ public class PageServizi extends CulturaAppCompatActivity {
     private ActivityPageServiziBinding v;
     private TTSpeech mTtsSpeech;
     private boolean selezioneSoggetto;
+    private serpResult serp;
     private ArrayList<selezioneModulo> moduli;
     private List<selezioneComando> comandi;
 
@@ -125,6 +129,7 @@ public class PageServizi extends CulturaAppCompatActivity {
         }
         v.lblStatus.setText(dialogo("RicercaInCorso"));
         selezioneSoggetto = false;
+        serp = null;
         new AsyncTask<Void, Void, risposta>() {
             @Override
             protected risposta doInBackground(Void... p) {
@@ -143,6 +148,15 @@ public class PageServizi extends CulturaAppCompatActivity {
     private risposta elabora(String frase) {
         String lingua = MyApplication.id_cultura;
         try {
+            //Premium: "<parola chiave> <domanda>" va alla ricerca Google (SerpApi)
+            String chiave = GRem.getInstance().getCommandSerpKeyword() + " ";
+            String domanda = frase.length() > chiave.length() ? frase.substring(chiave.length()).trim() : "";
+            if (frase.regionMatches(true, 0, chiave, 0, chiave.length()) && domanda.length() >= GRem.getInstance().getSerpCarattteriMinimi()
+                    && CaricaModuli.espansioneAcquistata("ESP_SERPAPI")) {
+                serp = cercaSerp(domanda, lingua);
+                if (serp.parlato != null) return testo(serp.parlato);
+                serp = null;
+            }
             comando cmd = new comando(frase, lingua);
             MyApplication.cSelezionato = cmd;
             if (cmd.id_comando.equals("0")) {
@@ -190,6 +204,77 @@ public class PageServizi extends CulturaAppCompatActivity {
         return TextUtils.isEmpty(url) ? "" : new layer_Http().doInBackground(url);
     }
 
+    //risposta JSON della ricerca SerpApi nei campi di serpResult; parlato: la risposta breve, se c'è
+    private serpResult cercaSerp(String domanda, String lingua) throws Exception {
+        String json = scarica("https://serpapi.com/search.json?engine=google&q=" + Uri.encode(domanda) + "&hl=" + lingua
+                + "&api_key=" + getString(R.string.serpapi_key));
+        JSONObject j = new JSONObject(json);
+        serpResult s = new serpResult();
+        s.domanda = domanda;
+        JSONObject ab = j.optJSONObject("answer_box");
+        if (ab != null) {
+            s.answer_box = new serpResult_AnswerBox();
+            s.answer_box.title = ab.optString("title", null);
+            s.answer_box.thumbnail = ab.optString("thumbnail", null);
+            s.parlato = ab.optString("answer", ab.optString("snippet", null));
+        }
+        JSONObject kg = j.optJSONObject("knowledge_graph");
+        if (kg != null) {
+            s.knowledge_graph = new serpResult_KnowledgeGraph();
+            s.knowledge_graph.title = kg.optString("title", null);
+            s.knowledge_graph.type = kg.optString("type", null);
+            JSONArray immagini = kg.optJSONArray("header_images");
+            if (immagini != null && immagini.length() > 0) {
+                s.knowledge_graph.headerImageWiki = new serpResult_Image();
+                s.knowledge_graph.headerImageWiki.image = immagini.getJSONObject(0).optString("image", null);
+            }
+            if (s.parlato == null) s.parlato = kg.optString("description", null);
+        }
+        JSONArray org = j.optJSONArray("organic_results");
+        if (org != null) {
+            s.organicList = new ArrayList<>();
+            for (int i = 0; i < org.length(); i++) {
+                JSONObject o = org.getJSONObject(i);
+                serpResult_Organic r = new serpResult_Organic();
+                r.title = o.optString("title", null);
+                r.snippet = o.optString("snippet", null);
+                r.link = o.optString("link", null);
+                r.displayed_link = o.optString("displayed_link", null);
+                r.thumbnail = o.optString("thumbnail", null);
+                s.organicList.add(r);
+            }
+            if (s.parlato == null && !s.organicList.isEmpty()) s.parlato = s.organicList.get(0).snippet;
+        }
+        JSONArray eventi = j.optJSONArray("events_results");
+        if (eventi != null) {
+            s.eventsList = new ArrayList<>();
+            for (int i = 0; i < eventi.length(); i++) {
+                JSONObject o = eventi.getJSONObject(i);
+                serpResult_Event e = new serpResult_Event();
+                e.title = o.optString("title", null);
+                e.link = o.optString("link", null);
+                JSONObject data = o.optJSONObject("date"), luogo = o.optJSONObject("venue");
+                if (data != null) { e.date = data.optString("start_date", null); e.time = data.optString("when", null); }
+                if (luogo != null) e.venue = luogo.optString("name", null);
+                s.eventsList.add(e);
+            }
+        }
+        JSONArray notizie = j.optJSONArray("top_stories");
+        if (notizie != null) {
+            s.topstoriesList = new ArrayList<>();
+            for (int i = 0; i < notizie.length(); i++) {
+                JSONObject o = notizie.getJSONObject(i);
+                serpResult_Story n = new serpResult_Story();
+                n.source = o.optString("source", null);
+                n.date = o.optString("date", null);
+                n.title = o.optString("title", null);
+                n.link = o.optString("link", null);
+                s.topstoriesList.add(n);
+            }
+        }
+        return s;
+    }
+
     private risposta selezione(String chiave, comando cmd) {
         MyApplication.soggetto_Ricerca = cmd.soggetto;
         MyApplication.soggetto_Ricerca_paroleComando = TextUtils.join(" ", cmd.paroleChiaveComandi);
@@ -218,6 +303,7 @@ public class PageServizi extends CulturaAppCompatActivity {
             finish();
             return;
         }
+        if (serp != null) startActivity(new Intent(this, expPageSerpAnswer.class).putExtra("serp", serp));
         instrada(r);
     }
 

@@ -15,11 +15,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talbeto.databot.model.wikipedia.Sezione;
@@ -254,21 +252,5 @@ public class PageServiziTest {
         assertEquals("Career", testo(p, R.id.txtTitoloSlide));
         p.findViewById(R.id.layoutPagePresentazione).performClick();
         assertTrue(p.isFinishing());
-    }
-
-    @Test
-    public void serpAnswerShowsTheSearchResult() {
-        PageServizi.serpResult serp = new PageServizi.serpResult();
-        serp.domanda = "weather rome";
-        serp.parlato = "Sunny";
-        PageServizi.serpResult_Organic org = new PageServizi.serpResult_Organic();
-        org.title = "Rome forecast";
-        serp.organicList = new ArrayList<>(Arrays.asList(org));
-        expPageSerpAnswer e = Robolectric.buildActivity(expPageSerpAnswer.class,
-                new Intent(app, expPageSerpAnswer.class).putExtra("serp", serp)).setup().get();
-        assertEquals("weather rome", testo(e, R.id.textView_serpTitle));
-        assertEquals("Sunny", testo(e, R.id.textView_serpDescription));
-        assertEquals(1, ((RecyclerView) e.findViewById(R.id.recy_serpOrg)).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, e.findViewById(R.id.recy_serpOrg).getVisibility());
     }
 }

@@ -2,6 +2,7 @@ package com.talbeto.databot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.talbeto.databot.model.droid.ModuloNews;
 import com.talbeto.databot.model.droid.dettaglio;
 import com.talbeto.databot.model.droid.risposta;
@@ -29,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -167,6 +172,30 @@ public class ServiziWebTest {
     public void weatherForACityTheServiceLacksGivesTheCityMessage() {
         appSettings.getset_stringa(app, "MeteoCitta_Nome", "", true, "Atlantis");
         assertEquals(app.getString(R.string.Modulo_Meteo_messaggio_citta_errore), chiedi("weather forecast").rispRapida_Testo);
+    }
+
+    @Test
+    public void premiumQuestionIsSearchedSpokenAndShownOnTheSearchAnswer() {
+        appSettings.getset_integer(app, "puntiXP", 0, true, 150);
+        Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.BttnPotenziamenti).performClick();
+        Robolectric.buildActivity(PagePotenziamenti.class, prossima()).setup().get().findViewById(R.id.bttnPremium).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.bttnXp).performClick();
+        idle();
+        String r = chiedi("Premium who painted the mona lisa").rispRapida_Testo;
+        assertTrue(r, r.startsWith("The Mona Lisa was painted by Leonardo da Vinci"));
+        assertEquals(r, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        Intent i = prossima();
+        assertEquals(expPageSerpAnswer.class.getName(), i.getComponent().getClassName());
+        expPageSerpAnswer e = Robolectric.buildActivity(expPageSerpAnswer.class, i).setup().get();
+        assertEquals("Mona Lisa (Painting)", ((TextView) e.findViewById(R.id.textView_serpTitle)).getText().toString());
+        assertEquals(r, ((TextView) e.findViewById(R.id.textView_serpDescription)).getText().toString());
+        assertEquals(2, ((RecyclerView) e.findViewById(R.id.recy_serpOrg)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void premiumQuestionWithoutTheSearchExpansionIsNotSearched() {
+        assertFalse(chiedi("Premium who painted the mona lisa").rispRapida_Testo.contains("Leonardo"));
+        assertNull(prossima());
     }
 
     @Test
