@@ -1,9 +1,16 @@
 // Stand-in for Play Billing (not served here): answers unpaid; launchBillingFlow always fails.
+// Lists the products of stubs/billing/products.txt (read from the working dir, the repo root), one a line:
+// id|type|price text|price in micros.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,13 +39,28 @@ public class BillingClient {
         String SUBS = "subs";
     }
 
+    private static final List<ProductDetails> STORE_PRODUCTS = readProducts();
+    private static List<ProductDetails> products = STORE_PRODUCTS;
     // Empty unless a test calls setStoreForTest; app code never does.
-    private static List<ProductDetails> testProducts = new ArrayList<>();
     private static List<Purchase> testPurchases = new ArrayList<>();
 
-    public static void setStoreForTest(List<ProductDetails> products, List<Purchase> purchases) {
-        testProducts = products;
-        testPurchases = purchases;
+    // null gives back the stand-in's own: the data file's products, no purchases.
+    public static void setStoreForTest(List<ProductDetails> testProducts, List<Purchase> purchases) {
+        products = testProducts != null ? testProducts : STORE_PRODUCTS;
+        testPurchases = purchases != null ? purchases : new ArrayList<>();
+    }
+
+    private static List<ProductDetails> readProducts() {
+        List<ProductDetails> list = new ArrayList<>();
+        try {
+            for (String line : Files.readAllLines(Paths.get("stubs/billing/products.txt"), StandardCharsets.UTF_8)) {
+                String[] f = line.split("\\|");
+                list.add(new ProductDetails(f[0], f[1], f[2], Long.parseLong(f[3]), f[0]));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return list;
     }
 
     private int connectionState = 0;
@@ -77,7 +99,7 @@ public class BillingClient {
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         List<ProductDetails> found = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.productList) {
-            for (ProductDetails details : testProducts) {
+            for (ProductDetails details : products) {
                 if (details.getProductId().equals(product.productId) && details.getProductType().equals(product.productType))
                     found.add(details);
             }
@@ -123,7 +145,7 @@ public class BillingClient {
     private static List<Purchase> purchasesOfType(String productType) {
         List<Purchase> found = new ArrayList<>();
         for (Purchase purchase : testPurchases) {
-            for (ProductDetails details : testProducts) {
+            for (ProductDetails details : products) {
                 if (details.getProductType().equals(productType) && purchase.getProducts().contains(details.getProductId())) {
                     found.add(purchase);
                     break;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing (not served here): product details; only a test creates them.
+// Stand-in for Play Billing (not served here): product details; BillingClient makes them from stubs/billing/products.txt.
 package com.android.billingclient.api;
 
 import java.util.Collections;

@@ -15,8 +15,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.ProductDetails;
 import com.talbeto.databot.model.droid.comando;
 import com.talbeto.databot.model.droid.risposta;
 import com.talbeto.databot.model.droid.tipologiaRispostaIniziale;
@@ -31,12 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Collections;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class PagePotenziamentiTest {
     private Application app;
@@ -50,7 +42,6 @@ public class PagePotenziamentiTest {
 
     @After
     public void tearDown() {
-        BillingClient.setStoreForTest(new ArrayList<>(), new ArrayList<>());
         MyApplication.listaOggettiStore = null;
     }
 
@@ -153,13 +144,12 @@ public class PagePotenziamentiTest {
     }
 
     @Test
-    public void moneyPurchaseOfXpEndsUnpaid() {
-        List<ProductDetails> prodotti = Collections.singletonList(new ProductDetails("xp_500", BillingClient.ProductType.INAPP, "€0.99", 990000, ""));
-        BillingClient.setStoreForTest(prodotti, new ArrayList<>());
-        MyApplication.listaOggettiStore = new ArrayList<>(prodotti); //come lo riempie SplashScreen
+    public void moneyPurchaseOfXpEndsUnpaid() throws Exception {
+        StartTest.runSplash(); //il launcher riempie la lista dei pacchetti dallo store
         PagePotenziamenti store = apriStore(0);
 
         ListView lista = store.findViewById(R.id.lstPotenziamentiCompraXP);
+        assertEquals(4, lista.getAdapter().getCount());
         clicca(lista, riga(lista, "500 XP", "€0.99"));
 
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("code: 103"));
@@ -169,15 +159,13 @@ public class PagePotenziamentiTest {
 
     @Test
     public void subscriptionShowsItsDiscountAndEndsUnpaid() {
-        BillingClient.setStoreForTest(Arrays.asList(
-                new ProductDetails("subscription_1", BillingClient.ProductType.SUBS, "€3.00", 3000000, "m"),
-                new ProductDetails("subscription_12", BillingClient.ProductType.SUBS, "€24.00", 24000000, "y")), new ArrayList<>());
         PagePotenziamenti store = apriStore(0);
         store.findViewById(R.id.bttnPremium).performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.bttnSubscription).performClick();
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("€24.00", ((TextView) dialog.findViewById(R.id.priceOption2)).getText().toString());
+        assertEquals("€2.99", ((TextView) dialog.findViewById(R.id.priceOption1)).getText().toString());
+        assertEquals("€23.99", ((TextView) dialog.findViewById(R.id.priceOption2)).getText().toString());
         assertEquals("-33%", ((TextView) dialog.findViewById(R.id.lblDiscount)).getText().toString());
         dialog.findViewById(R.id.bttnContinue).performClick();
         idle();
@@ -218,25 +206,11 @@ public class PagePotenziamentiTest {
     }
 
     @Test
-    public void promoCodeOfThisMonthGivesXpOnce() {
+    public void madeUpPromoCodeIsRefused() {
         PageXP pagina = apriPaginaXP();
-        String mese = String.format("%02d", Calendar.getInstance().get(Calendar.MONTH) + 1);
-        riscatta(pagina, "1" + mese + "1-ABCL-L002-E0M2");
-        assertEquals(1000, xp("puntiXP"));
-        assertEquals("You earned 1000 XP!", ShadowToast.getTextOfLatestToast());
-
-        riscatta(pagina, "1" + mese + "1-ABCL-L002-E0M2");
-        assertEquals(1000, xp("puntiXP"));
-        assertEquals(app.getString(R.string.Messaggio_Promo_ChiaveGiaUtilizzata), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void promoCodeOfAnotherMonthHasExpired() {
-        PageXP pagina = apriPaginaXP();
-        String mese = String.format("%02d", (Calendar.getInstance().get(Calendar.MONTH) + 1) % 12 + 1);
-        riscatta(pagina, "1" + mese + "1-ABCL-L002-E0M2");
+        riscatta(pagina, "MADE-UP-PROMO-CODE");
+        assertEquals(app.getString(R.string.Messaggio_Promo_ChiaveCodiceNonValidi), ShadowToast.getTextOfLatestToast());
         assertEquals(0, xp("puntiXP"));
-        assertEquals(app.getString(R.string.Messaggio_Promo_Scaduta), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.talbeto.databot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -39,6 +41,7 @@ public class StartTest {
     @Test
     public void firstRunAsksConsentThenGoesHome() throws Exception {
         Intent i = runSplash();
+        assertNull(ShadowToast.getLatestToast()); //nessun errore dello store all'avvio
         assertEquals(PagePrivacy.class.getName(), i.getComponent().getClassName());
         PagePrivacy privacy = Robolectric.buildActivity(PagePrivacy.class, i).setup().get();
         privacy.findViewById(R.id.bttnAccettazione).performClick();
