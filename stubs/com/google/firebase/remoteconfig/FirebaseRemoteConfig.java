@@ -3,6 +3,7 @@ package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
@@ -11,6 +12,7 @@ public class FirebaseRemoteConfig {
     }
 
     public static FirebaseRemoteConfig getInstance() {
+        FirebaseApp.getInstance();
         return instance;
     }
 

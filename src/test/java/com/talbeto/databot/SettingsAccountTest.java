@@ -5,9 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -199,5 +206,28 @@ public class SettingsAccountTest {
         t.bttnAvanti.performClick();
         assertEquals("Marta", appSettings.getset_stringa(t, "Utente_Nome", "", false, ""));
         assertEquals("Robo", appSettings.getset_stringa(t, "Droide_Nome", "", false, ""));
+    }
+
+    @Test
+    public void notificationsSwitchSchedulesTheReminderAndRemovesIt() throws Exception {
+        new StartTest().firstRunAsksConsentThenGoesHome();
+        configurazione c = openSettingsTab(0);
+        CheckBox notifiche = c.findViewById(R.id.chkbxNotifiche);
+        notifiche.setChecked(true);
+        c.findViewById(R.id.bttnSalvaDroide).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Remote config fetches nothing here, so GMessaging schedules the first reminder only, after 2 days.
+        ShadowAlarmManager alarms = shadowOf(c.getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertEquals(SystemClock.elapsedRealtime() + 2 * 24 * 3600 * 1000L, alarm.triggerAtTime);
+        alarms.fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowNotificationManager posted = shadowOf(c.getSystemService(NotificationManager.class));
+        assertEquals(c.getString(R.string.Tip_13), posted.getNotification(500).extras.getString(Notification.EXTRA_TEXT));
+
+        notifiche.setChecked(false);
+        c.findViewById(R.id.bttnSalvaDroide).performClick();
+        assertEquals(0, posted.size());
     }
 }
