@@ -222,16 +222,15 @@ public class SettingsAccountTest {
     }
 
     @Test
-    public void notificationsSwitchSchedulesTheReminderAndRemovesIt() throws Exception {
+    public void notificationsSwitchSchedulesTheRemindersAndRemovesThem() throws Exception {
         new StartTest().firstRunAsksConsentThenGoesHome();
         configurazione c = openSettingsTab(0);
         CheckBox notifiche = c.findViewById(R.id.chkbxNotifiche);
         notifiche.setChecked(true);
         c.findViewById(R.id.bttnSalvaDroide).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // Remote config fetches nothing here, so GMessaging schedules the first reminder only, after 2 days.
         ShadowAlarmManager alarms = shadowOf(c.getSystemService(AlarmManager.class));
-        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(2, alarms.getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(SystemClock.elapsedRealtime() + 2 * 24 * 3600 * 1000L, alarm.triggerAtTime);
         alarms.fireAlarm(alarm);
