@@ -21,6 +21,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -260,15 +261,13 @@ public class WebStub {
     // shared first; the first gives the answer box and the knowledge graph, each gives its organic results.
     static String[] serp(Map<String, String> q) {
         Set<String> domanda = parole(q.getOrDefault("q", ""));
-        Map<Blocco, Integer> comuni = new HashMap<>();
-        List<Blocco> trovate = new ArrayList<>();
+        Map<Blocco, Integer> comuni = new LinkedHashMap<>();
         for (Blocco b : dati.getOrDefault("serpapi", List.of())) {
             Set<String> p = parole(String.join(" ", b.campi) + " " + b.testo);
             p.retainAll(domanda);
-            if (p.isEmpty()) continue;
-            comuni.put(b, p.size());
-            trovate.add(b);
+            if (!p.isEmpty()) comuni.put(b, p.size());
         }
+        List<Blocco> trovate = new ArrayList<>(comuni.keySet());
         trovate.sort((a, b) -> comuni.get(b) - comuni.get(a));
         StringBuilder j = new StringBuilder("{\"search_parameters\":{\"engine\":\"google\",\"q\":" + json(q.getOrDefault("q", ""))
                 + ",\"hl\":" + json(q.getOrDefault("hl", "en")) + "}");

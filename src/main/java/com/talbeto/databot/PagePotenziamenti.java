@@ -183,7 +183,7 @@ public class PagePotenziamenti extends CulturaAppCompatActivity implements Actio
                 "SELECT id, url_IMG_Piccola, xp FROM TB_Espansioni WHERE attiva=1 AND android=1 AND isxp=1 ORDER BY ordine", null);
         while (c.moveToNext()) {
             String id = c.getString(0);
-            if (MyApplication.listaIdEspansioniAcquistate != null && MyApplication.listaIdEspansioniAcquistate.contains(id))
+            if (CaricaModuli.espansioneAcquistata(id))
                 continue;
             selezioneEspansione esp = new selezioneEspansione(id, id, Utility.getValoreDaChiaveRisorsaFile("Espansione_" + id + "_nome", this), "",
                     c.getString(1) == null ? "" : c.getString(1), "", "", c.getInt(2), "");
