@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -128,9 +130,12 @@ public class ServiziWebTest {
     }
 
     @Test
-    public void surpriseMePresentsARandomPage() {
-        String r = chiedi("surprise me").rispRapida_Testo;
-        System.out.println("SURPRISE: " + r);
+    public void surpriseMePresentsARandomPage() throws Exception {
+        String r = chiedi("surprise me").rispRapida_Testo.trim();
+        boolean pagina = false; //the answer is the introduction of one of the stand-in's pages
+        for (String riga : Files.readAllLines(Paths.get("stubs/webdata/wikipedia.en.txt")))
+            pagina |= riga.startsWith("'''") && r.startsWith(riga.substring(3, riga.indexOf("'''", 3))) && riga.endsWith(r.substring(r.length() - 40));
+        assertTrue(r, pagina);
     }
 
     @Test
@@ -189,7 +194,10 @@ public class ServiziWebTest {
         expPageSerpAnswer e = Robolectric.buildActivity(expPageSerpAnswer.class, i).setup().get();
         assertEquals("Mona Lisa (Painting)", ((TextView) e.findViewById(R.id.textView_serpTitle)).getText().toString());
         assertEquals(r, ((TextView) e.findViewById(R.id.textView_serpDescription)).getText().toString());
-        assertEquals(2, ((RecyclerView) e.findViewById(R.id.recy_serpOrg)).getAdapter().getItemCount());
+        RecyclerView org = e.findViewById(R.id.recy_serpOrg);
+        idle();
+        assertEquals(2, org.getAdapter().getItemCount());
+        assertEquals(2, org.getChildCount()); //every result is drawn
     }
 
     @Test
