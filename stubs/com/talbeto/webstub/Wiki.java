@@ -4,6 +4,7 @@ package com.talbeto.webstub;
 import com.talbeto.webstub.WebStub.Blocco;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -82,10 +83,12 @@ class Wiki {
         return WebStub.ok("text/xml", x.append("</geosearch></query></api>").toString());
     }
 
-    // The real service draws at random; here the pages come in data order, so that answers repeat.
+    // As the real service does, draws up to that many distinct pages of the wiki at random.
     static String[] casuali(List<Blocco> pagine, int quanti) {
+        List<Blocco> mescolate = new ArrayList<>(pagine);
+        Collections.shuffle(mescolate);
         List<String> voci = new ArrayList<>();
-        for (Blocco b : pagine.subList(0, Math.min(quanti, pagine.size())))
+        for (Blocco b : mescolate.subList(0, Math.min(quanti, mescolate.size())))
             voci.add("{\"id\": " + id(b.campo(0)) + ", \"ns\": 0,\n\"title\": " + js(b.campo(0)) + "}");
         return jsonfm("{\"batchcomplete\": \"\",\n\"query\": {\"random\": [\n" + String.join(",\n", voci) + "\n]}}");
     }

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talbeto.databot.model.droid.ModuloNews;
+import com.talbeto.databot.model.droid.comando;
 import com.talbeto.databot.model.droid.dettaglio;
 import com.talbeto.databot.model.droid.risposta;
 import com.talbeto.webstub.WebStub;
@@ -139,9 +140,13 @@ public class ServiziWebTest {
     }
 
     @Test
-    public void randomWordIsAWordWithEnoughMeanings() {
-        String r = chiedi("random word").rispRapida_Testo;
-        assertTrue(r, r.startsWith("cat - A small domesticated")); //"brave", drawn first, has one meaning only
+    public void randomWordIsAWordWithEnoughMeanings() throws Exception {
+        String r = chiedi("random word").rispRapida_Testo, parola = r.substring(0, r.indexOf(" - "));
+        boolean voce = false; //a word of the stand-in's dictionary that passes the app's sufficiency rule
+        for (String riga : Files.readAllLines(Paths.get("stubs/webdata/wiktionary.en.txt"))) voce |= riga.startsWith("@@ " + parola + "|");
+        comando c = new comando("", "en");
+        assertTrue(r, voce && c.validaSoggettoRandom("WIDI", "en", parola, app));
+        assertFalse(c.validaSoggettoRandom("WIDI", "en", "brave", app)); //one meaning only
     }
 
     @Test
