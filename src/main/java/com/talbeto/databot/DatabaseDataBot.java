@@ -261,8 +261,8 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 	}
 	
 	/**
-	 * true drops every listed system table and recreates only the seven command, module, dialogue
-	 * and expansion tables. false keeps the tables and empties them instead. The brain-train and
+	 * true drops every listed system table and recreates the command, module, dialogue, expansion,
+	 * parameter and chat tables. false keeps the tables and empties them instead. The brain-train and
 	 * log tables are touched by neither branch.
 	 */
 	public void predisponeTabelleDB(boolean abilitaUpgradeTabelleSistema){
@@ -298,6 +298,10 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 		        db.execSQL(CREATE_TABLE_DIALOGO_RISPOSTE);
 		        db.execSQL(CREATE_TABLE_DIALOGO_MATCH);
 		        db.execSQL(CREATE_TABLE_ESPANSIONI);
+		        db.execSQL(CREATE_TABLE_PARAMETRI);
+		        db.execSQL(CREATE_TABLE_CHAT_FRASE);
+		        db.execSQL(CREATE_TABLE_CHAT_FRASE_PAROLE);
+		        db.execSQL(CREATE_TABLE_CHAT_FRASE_RISPOSTE);
 			}else
 			{
 				deleteRows_TBComandi();
@@ -524,7 +528,7 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 				temp = "SELECT '"+idf+"' as " +COL_ID+", '"+escapeSql(fraseT.Cultura)+"' as " +COL_CULTURA+", '"+escapeSql(fraseT.Tipologia)+"' as "
 						+COL_TIPOLOGIA+", "+fraseT.utilizzi+" as " +COL_UTILIZZI+", "
 						+fraseT.Voti+" as " +COL_VOTI+", "+fraseT.Segnalazioni+" as " +COL_SEGNALAZIONI+", "
-						+"'"+fraseT.Data+"' as " +COL_DATAINSERIMENTO+" UNION ";
+						+"'"+new DateTime(fraseT.Data).toString()+"' as " +COL_DATAINSERIMENTO+" UNION ";
 					
 				inserisci += temp;
 				
@@ -1013,15 +1017,15 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 	        do {
 	        	TB_Moduli mod = new TB_Moduli();
 	        	mod.id  = c.getString(c.getColumnIndex(COL_ID));
-	        	// ContentValues stores Java booleans as 1/0. The text read back here goes through
-	        	// Boolean.valueOf, which is true only for the text "true" in any case.
-	        	mod.Attivo =  Boolean.valueOf(c.getString(c.getColumnIndex(COL_ATTIVO)));
+	        	// ContentValues stores Java booleans as 1/0, so any non-zero value reads back as
+	        	// true.
+	        	mod.Attivo =  c.getInt(c.getColumnIndex(COL_ATTIVO)) != 0;
 	        	mod.ImgGrande = c.getString(c.getColumnIndex(COL_URL_IMG_GRANDE));
 	        	mod.ImgPiccola = c.getString(c.getColumnIndex(COL_URL_IMG_PICCOLA));
 	        	mod.Nome = c.getString(c.getColumnIndex(COL_NOME));
 	        	mod.Ordine = c.getInt(c.getColumnIndex(COL_ORDINE));
-	        	mod.Wphone = Boolean.valueOf(c.getString(c.getColumnIndex(COL_WPHONE)));
-	        	mod.Android = Boolean.valueOf(c.getString(c.getColumnIndex(COL_ANDROID)));
+	        	mod.Wphone = c.getInt(c.getColumnIndex(COL_WPHONE)) != 0;
+	        	mod.Android = c.getInt(c.getColumnIndex(COL_ANDROID)) != 0;
 	        	mod.espansione = c.getString(c.getColumnIndex(COL_ESPANSIONE));
 	 
 	        	modulo.add(mod);
@@ -1169,18 +1173,17 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 	        do {
 	        	TB_Comandi comandi2 = new TB_Comandi();
 	        	comandi2.id  = c.getString(c.getColumnIndex(COL_ID));
-	        	// Boolean fields are read as text through Boolean.valueOf, which yields true only
-	        	// for "true" in any case.
-	        	comandi2.attivo = Boolean.valueOf(c.getString(c.getColumnIndex(COL_ATTIVO)));
-	        	comandi2.Manutenzione = Boolean.valueOf(c.getString(c.getColumnIndex(COL_MANUTENZIONE)));
-	        	comandi2.random = Boolean.valueOf(c.getString(c.getColumnIndex(COL_RANDOM)));
+	        	// Boolean fields are stored as 1/0 and read back as true for any non-zero value.
+	        	comandi2.attivo = c.getInt(c.getColumnIndex(COL_ATTIVO)) != 0;
+	        	comandi2.Manutenzione = c.getInt(c.getColumnIndex(COL_MANUTENZIONE)) != 0;
+	        	comandi2.random = c.getInt(c.getColumnIndex(COL_RANDOM)) != 0;
 	        	comandi2.Modulo = c.getString(c.getColumnIndex(COL_MODULO));
 	        	comandi2.Nome = c.getString(c.getColumnIndex(COL_NOME));
 	        	comandi2.Ordine = c.getInt(c.getColumnIndex(COL_ORDINE));
 	        	comandi2.Ricerca = c.getString(c.getColumnIndex(COL_RICERCA));
 	        	comandi2.xp = c.getInt(c.getColumnIndex(COL_XP));
-	        	comandi2.Wphone = Boolean.valueOf(c.getString(c.getColumnIndex(COL_WPHONE)));
-	        	comandi2.Android = Boolean.valueOf(c.getString(c.getColumnIndex(COL_ANDROID)));
+	        	comandi2.Wphone = c.getInt(c.getColumnIndex(COL_WPHONE)) != 0;
+	        	comandi2.Android = c.getInt(c.getColumnIndex(COL_ANDROID)) != 0;
 	        	comandi2.espansione = c.getString(c.getColumnIndex(COL_ESPANSIONE));
 	        	comandi2.Online = c.getInt(c.getColumnIndex(COL_ONLINE));
 	        	
@@ -1264,15 +1267,15 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 	        	espansioni2.codicePromoXP = c.getString(c.getColumnIndex(COL_CODICE_PROMO_XP));
 	        	espansioni2.ImgGrande = c.getString(c.getColumnIndex(COL_URL_IMG_GRANDE));
 	        	espansioni2.ImgPiccola = c.getString(c.getColumnIndex(COL_URL_IMG_PICCOLA));
-	        	// Same Boolean.valueOf text conversion as the other boolean columns.
-	        	espansioni2.isAcquistabile = Boolean.valueOf(c.getString(c.getColumnIndex(COL_ISACQUISTABILE)));
-	        	espansioni2.isAttiva = Boolean.valueOf(c.getString(c.getColumnIndex(COL_ATTIVA)));
-	        	espansioni2.isPacchetto = Boolean.valueOf(c.getString(c.getColumnIndex(COL_ISPACCHETTO)));
-	        	espansioni2.isXP = Boolean.valueOf(c.getString(c.getColumnIndex(COL_ISXP)));
+	        	// Same 1/0 integer conversion as the other boolean columns.
+	        	espansioni2.isAcquistabile = c.getInt(c.getColumnIndex(COL_ISACQUISTABILE)) != 0;
+	        	espansioni2.isAttiva = c.getInt(c.getColumnIndex(COL_ATTIVA)) != 0;
+	        	espansioni2.isPacchetto = c.getInt(c.getColumnIndex(COL_ISPACCHETTO)) != 0;
+	        	espansioni2.isXP = c.getInt(c.getColumnIndex(COL_ISXP)) != 0;
 	        	espansioni2.ordine = c.getInt(c.getColumnIndex(COL_ORDINE));
 	        	espansioni2.xp = c.getInt(c.getColumnIndex(COL_XP));
-	        	espansioni2.Wphone = Boolean.valueOf(c.getString(c.getColumnIndex(COL_WPHONE)));
-	        	espansioni2.Android = Boolean.valueOf(c.getString(c.getColumnIndex(COL_ANDROID)));
+	        	espansioni2.Wphone = c.getInt(c.getColumnIndex(COL_WPHONE)) != 0;
+	        	espansioni2.Android = c.getInt(c.getColumnIndex(COL_ANDROID)) != 0;
 	 
 	        	espansioni.add(espansioni2);
 	        } while (c.moveToNext());
