@@ -330,7 +330,7 @@ public class InsegnamentiDetailsActivity extends CulturaAppCompatActivity {
         if (insReturn != null) {
             //Carica i dati in pagina
 
-            if (insReturn.tipo.equals(tipologieInsegnamenti.chat.toString())) {
+            if (insReturn.tipo.equals(tipologieInsegnamenti.chat.toString()) || insReturn.tipo.equals(tipologieInsegnamenti.scherzo.toString())) {
                 //Carica il riquadro delle indicazioni (chat o scherzo)
                 lblModalitaSpiegazione.setText(context.getString(R.string.PPInsegnamenti_indicazioni_chat_scherzo));
 
@@ -338,7 +338,7 @@ public class InsegnamentiDetailsActivity extends CulturaAppCompatActivity {
                 txtRisposta.setText(insReturn.risposta);
 
                 if (insReturn.risposta.contains(";")) {
-                    // A chat answer holds up to three alternatives joined by ";".
+                    // A chat or joke answer holds up to three alternatives joined by ";".
                     // updateModelFromLayout writes them with "; " and replaces any ";" the user
                     // typed with ".", so the split cannot produce extra pieces from user text.
                     // Only the first three pieces are shown.
@@ -358,13 +358,6 @@ public class InsegnamentiDetailsActivity extends CulturaAppCompatActivity {
                     }
 
                 }
-            }else
-            if (insReturn.tipo.equals(tipologieInsegnamenti.scherzo.toString())) {
-                //Carica il riquadro delle indicazioni (chat o scherzo)
-                lblModalitaSpiegazione.setText(context.getString(R.string.PPInsegnamenti_indicazioni_chat_scherzo));
-
-                txtFrase.setText(insReturn.frase);
-                txtRisposta.setText(insReturn.risposta);
             } else if (insReturn.tipo.equals(tipologieInsegnamenti.sitoweb.toString())) {
                 //Carica il riquadro delle indicazioni (sitoweb)
                 lblModalitaSpiegazione.setText(context.getString(R.string.PPInsegnamenti_indicazioni_sitoweb));
@@ -971,6 +964,14 @@ public class InsegnamentiDetailsActivity extends CulturaAppCompatActivity {
             //Uno dei campi obbligatori è vuoto: manda un messaggio
             Toast.makeText(this, strErr, Toast.LENGTH_LONG).show();
         } else {
+            //Cancella i comandi vocali personalizzati del comando precedente, se è stato cambiato
+            InsegnamentoModel insPrecedente = dbHelper.getInsegnamento(idElementoSelezionato);
+            if (insPrecedente != null && insPrecedente.frase != null) {
+                String[] splittedPrecedente = insPrecedente.frase.split("\\|");
+                if (splittedPrecedente.length == 2 && !splittedPrecedente[1].equals(idComandoScelto)) {
+                    MyApplication.dbLocale.deleteRows_TBComandiMatch_CustomizzazioniComando(splittedPrecedente[1]);
+                }
+            }
             //Cancella i comandi vocali esistenti per il comando in questione
             cancellaComandiVocaliEsistenti();
             //Salva nel DB i nuovi comandi
