@@ -647,6 +647,8 @@ public class MainActivity extends CulturaAppCompatActivity implements DialogInte
 
     @Override
     protected void onDestroy() {
+        if (ctimerForUpdate != null) { ctimerForUpdate.cancel(); ctimerForUpdate = null; }
+        if (ctimerForDisplay != null) { ctimerForDisplay.cancel(); ctimerForDisplay = null; }
         super.onDestroy();
     }
 
