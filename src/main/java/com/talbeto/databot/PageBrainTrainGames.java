@@ -64,6 +64,7 @@ public class PageBrainTrainGames extends CulturaAppCompatActivity {
     public final int TEMPO_TIMER_START = 5;
     private CountDownTimer countDownTimer;
     private boolean timerHasStarted = false;
+    private boolean timerSospesi = false;
 
     private final long interval = 1 * 1000;
 
@@ -362,6 +363,7 @@ public class PageBrainTrainGames extends CulturaAppCompatActivity {
                     e.printStackTrace();
                 }
                 countDownTimer_START.cancel();
+                timerHasStarted_START = false;
                 txtStart.setText(String.format("%02d", 0));
                 gridStart.setVisibility(View.GONE);
                 //** Genero il gioco, lo inizializzo a livello grafica e valore e avvio il timer di 30s del gioco
@@ -373,6 +375,7 @@ public class PageBrainTrainGames extends CulturaAppCompatActivity {
             }
         };
         countDownTimer_START.start();
+        timerHasStarted_START = true;
     }
 
 
@@ -435,9 +438,14 @@ public class PageBrainTrainGames extends CulturaAppCompatActivity {
         else
             startTime = TEMPO_TIMER * 1000;
 
-        txtTimer.setText(Integer.toString(TEMPO_TIMER));
-        if (MyApplication.torneoInCorso)
-            txtTimer.setText(Integer.toString(TEMPO_TIMER_TORNEO));
+        if (timerSospesi) {
+            // Returning to the screen: continue from the seconds still shown on the label.
+            startTime = Integer.parseInt(txtTimer.getText().toString()) * 1000L;
+        } else {
+            txtTimer.setText(Integer.toString(TEMPO_TIMER));
+            if (MyApplication.torneoInCorso)
+                txtTimer.setText(Integer.toString(TEMPO_TIMER_TORNEO));
+        }
 
         // Holds this activity for the interstitial call inside the anonymous timer, where "this"
         // refers to the timer.
@@ -466,6 +474,7 @@ public class PageBrainTrainGames extends CulturaAppCompatActivity {
             @Override
             public void onFinish() {
                 countDownTimer.cancel();
+                timerHasStarted = false;
                 //Vado ai punteggi se NON sono in Torneo oppure se ho finito i 5 giochi del torneo
                 if (!MyApplication.torneoInCorso | (giochiTorneo != null && MyApplication.torneoInCorso & giochiTorneo.size() == 5)) {
                     // The score page opens in every case: directly for paid users, and after the
@@ -490,6 +499,7 @@ public class PageBrainTrainGames extends CulturaAppCompatActivity {
                 }
             }
         }.start();
+        timerHasStarted = true;
     }
 
     private void vaiAiPunteggi() {
@@ -1105,12 +1115,20 @@ public class PageBrainTrainGames extends CulturaAppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        timerSospesi = true;
         resettaProcessi();
     }
 
     @Override
     public void onStart() {
         super.onStart();
+        if (timerSospesi) {
+            if (timerHasStarted_START)
+                inizializzaTimerStart();
+            else if (timerHasStarted)
+                inizializzaTimer();
+            timerSospesi = false;
+        }
     }
 
     @Override
