@@ -39,7 +39,7 @@ public class PageBrainTrainGamesScore extends CulturaAppCompatActivity {
         if (MyApplication.torneoInCorso) {
             String nickname = appSettings.getset_stringa(this, "BT_nomeGiocatore", "", false, "");
             if (nickname.equals("")) chiediNickname(punteggio);
-            else salvaPunteggio(nickname, punteggio);
+            else if (savedInstanceState == null) salvaPunteggio(nickname, punteggio);
         }
 
         findViewById(R.id.bttnRiprova).setOnClickListener(new View.OnClickListener() {
