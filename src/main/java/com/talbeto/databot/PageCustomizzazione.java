@@ -380,8 +380,9 @@ public class PageCustomizzazione extends AppCompatActivity implements
             bttnSetDroid= (Button) rootView.findViewById(R.id.bttnSetDroid);
             bttnSetDroid.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    // droideSelezionato is only assigned in scorriDroid, so this uses the last
-                    // droid shown after a scroll.
+                    // droideSelezionato is taken from the current index, so it is set even
+                    // before any scroll.
+                    droideSelezionato=listaDroidi.get(numDroidCorrente);
                     utilizzaDroid();
                 }
             });
