@@ -86,6 +86,9 @@ public class PageDadi extends CulturaAppCompatActivity {
         OkDialog.getMessaggioPulsanteOK(this, getString(R.string.pagine_dadi_avanzata), getString(R.string.pagine_dadi_aiuto)).show();
     }
 
+    //numero massimo di dadi lanciati in una formula
+    private static final int MAX_DADI = 1000;
+
     //somma di termini NdF (N dadi da F facce, N predefinito 1) e numeri; null se la formula non è valida
     static String lancia(String formula, Random rnd) {
         String f = formula.toLowerCase(Locale.ROOT).replace(" ", "");
@@ -94,18 +97,23 @@ public class PageDadi extends CulturaAppCompatActivity {
         Matcher m = Pattern.compile("([+-]?)(\\d*)(d?)(\\d+)").matcher(f);
         int totale = 0;
         ArrayList<Integer> lanci = new ArrayList<>();
-        while (m.find()) {
-            int segno = m.group(1).equals("-") ? -1 : 1;
-            if (m.group(3).isEmpty()) {
-                totale += segno * Integer.parseInt(m.group(2) + m.group(4));
-                continue;
+        try {
+            while (m.find()) {
+                int segno = m.group(1).equals("-") ? -1 : 1;
+                if (m.group(3).isEmpty()) {
+                    totale += segno * Integer.parseInt(m.group(2) + m.group(4));
+                    continue;
+                }
+                int n = m.group(2).isEmpty() ? 1 : Integer.parseInt(m.group(2));
+                if (n > MAX_DADI - lanci.size()) return null;
+                for (int i = 0; i < n; i++) {
+                    int lancio = rnd.nextInt(Integer.parseInt(m.group(4))) + 1;
+                    lanci.add(lancio);
+                    totale += segno * lancio;
+                }
             }
-            int n = m.group(2).isEmpty() ? 1 : Integer.parseInt(m.group(2));
-            for (int i = 0; i < n; i++) {
-                int lancio = rnd.nextInt(Integer.parseInt(m.group(4))) + 1;
-                lanci.add(lancio);
-                totale += segno * lancio;
-            }
+        } catch (NumberFormatException e) {
+            return null;
         }
         return totale + " " + lanci;
     }
