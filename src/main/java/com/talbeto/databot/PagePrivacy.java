@@ -199,8 +199,9 @@ public class PagePrivacy extends CulturaAppCompatActivity {
 
 		ArrayAdapter adb = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item,pos_trtads);
 		comboTrattDatiAds.setAdapter(adb);
-		// indiceTrattAds is written only by the listener, which also fires for this initial
-		// selection once laid out, so it starts equal to the stored value.
+		// indiceTrattAds starts equal to the stored value, since the listener does not fire
+		// while the ads panel is hidden.
+		indiceTrattAds=consensoAds;
 		comboTrattDatiAds.setSelection(consensoAds);
 		comboTrattDatiAds.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> parent, View selectedItemView, int position, long id) {
