@@ -371,7 +371,13 @@ public class PageServizi extends CulturaAppCompatActivity {
             default: break;
         }
         if (pagina != null) startActivity(new Intent(this, pagina));
-        if (!TextUtils.isEmpty(url)) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        if (!TextUtils.isEmpty(url)) {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                //nessuna app gestisce il collegamento
+            }
+        }
     }
 
     private void comandiVocali() {
