@@ -202,13 +202,17 @@ public class PageTorcia extends CulturaAppCompatActivity {
 					attivaSfondoBianco(false);
 				}
 			} else {
-				// On older releases each call opens the camera anew and never releases it, so an
-				// off call after an on call can fail and fall back.
-				mCamera = Camera.open();
+				// On older releases the camera held since the on call is reused here and then
+				// released.
+				if (mCamera == null) {
+					mCamera = Camera.open();
+				}
 				parameters = mCamera.getParameters();
 				parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
 				mCamera.setParameters(parameters);
 				mCamera.stopPreview();
+				mCamera.release();
+				mCamera = null;
 			}
 		} catch (Exception ex){
 			attivaSfondoBianco(false);
