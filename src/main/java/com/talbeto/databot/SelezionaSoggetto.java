@@ -33,6 +33,8 @@ import com.talbeto.databot.model.droid.suggerimentoSoggetto;
 
 import java.io.IOException;
 import java.io.StringReader;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -305,9 +307,12 @@ public class SelezionaSoggetto extends CulturaAppCompatActivity implements
             String cultura = parametri[1];
             String url = "";
             String pr = "";
-            // Only spaces are encoded: "New York" becomes "New%20York"; other reserved characters
-            // go into the URL unchanged.
-            if (soggetto.contains(" ")) soggetto = soggetto.replace(" ", "%20");
+            // The text is URL-encoded with spaces as %20: "New York" becomes "New%20York".
+            try {
+                soggetto = URLEncoder.encode(soggetto, "UTF-8").replace("+", "%20");
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
 
 
             // An unknown engine code leaves pr empty, giving a host like "it..org".
@@ -341,6 +346,7 @@ public class SelezionaSoggetto extends CulturaAppCompatActivity implements
             // Clearing happens before the empty check, so a failed request leaves an empty list
             // but does not rebind the adapter.
             listaSuggerimenti.clear();
+            if (adbSC != null) adbSC.notifyDataSetChanged();
 
             if (result == null || result.equals(""))
                 return; // esci se wikipedia non ha restituito dati
@@ -372,8 +378,8 @@ public class SelezionaSoggetto extends CulturaAppCompatActivity implements
             }
             String tag = "";
             suggerimentoSoggetto sug = new suggerimentoSoggetto("", "", "", "");
-            // Every parser step is wrapped on its own and only logs on failure, so after an error
-            // the loop goes on with the previous event type or a null parser.
+            // Every parser step is wrapped on its own and only logs on failure, so after a setup
+            // error the loop goes on with a null parser; an error while advancing ends the loop.
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 // getName is null on TEXT events; it is only used for START_TAG and END_TAG.
                 String name = parser.getName();
@@ -455,12 +461,14 @@ public class SelezionaSoggetto extends CulturaAppCompatActivity implements
                     eventType = parser.next();
                 } catch (XmlPullParserException e) {
                     e.printStackTrace();
+                    break;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
 
             }
-            // The list is rebound only after a successful parse; empty replies return early above.
+            // The list is rebound after parsing; empty replies return early above.
             popolaLista();
         }
 
@@ -505,6 +513,7 @@ public class SelezionaSoggetto extends CulturaAppCompatActivity implements
             super.onPostExecute(result);
 
             listaSuggerimenti.clear();
+            if (adbSC != null) adbSC.notifyDataSetChanged();
 
             if (result == null || result.equals(""))
                 return;
@@ -584,8 +593,10 @@ public class SelezionaSoggetto extends CulturaAppCompatActivity implements
                     eventType = parser.next();
                 } catch (XmlPullParserException e) {
                     e.printStackTrace();
+                    break;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
 
             }
