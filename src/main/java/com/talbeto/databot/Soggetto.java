@@ -48,10 +48,9 @@ public abstract class Soggetto {
         //Popola il dizionario di Soggetto della cultura principale (dizionaro di lavoro)
         for(int x = 0;x<listaTestate.size();x++ ){
             Testata test = listaTestate.get(x);
-            // Cultures are compared with ==, which checks reference identity: equal strings held
-            // in different objects do not match, so the main source may be skipped here and
-            // handled in the loop below instead.
-            if (test.cultura == this.cultura){
+            // Cultures are compared by value, so the main source is handled here whatever
+            // string object holds it.
+            if (test.cultura == null ? this.cultura == null : test.cultura.equals(this.cultura)){
                 info = inizializzaInformazioneSoggetto(test.dizionarioTestata,test.cultura);
                 break;
             }
@@ -59,7 +58,7 @@ public abstract class Soggetto {
         //Completa i dizionari di soggetto delle varie culture (una cultura per volta)
         for(int x = 0;x<listaTestate.size();x++ ){
             Testata test = listaTestate.get(x);
-            if (test.cultura != this.cultura){
+            if (test.cultura == null ? this.cultura != null : !test.cultura.equals(this.cultura)){
                 // Sources without a dictionary are skipped only in the second loop; in the first
                 // loop the main source's dictionary is passed on even when null.
                 if (test.dizionarioTestata != null)
@@ -311,17 +310,18 @@ public abstract class Soggetto {
                 }
                 Pattern p = Pattern.compile("(?:www\\.|[\\-;:&=\\+\\$,\\w]+@)");
                 //Se contiene indirizzo web con www
-                if (p.matcher(elemento).find()) {
-                    // regionStart is 0 unless a region is set, so this keeps the whole string
-                    // instead of cutting at the match.
-                    elemento = elemento.substring(p.matcher(elemento).regionStart());
+                Matcher mw = p.matcher(elemento);
+                if (mw.find()) {
+                    // Cuts the text at the start of the match.
+                    elemento = elemento.substring(mw.start());
                     if (elemento.contains(" ") | elemento.contains("\\") | elemento.contains("<") )
                         elemento = elemento.split("[\\s,\",<]")[0];
                 }
                 else {
                     p = Pattern.compile("(?:http://|[\\-;:&=\\+\\$,\\w]+@)");
-                    if (p.matcher(elemento).find()) {
-                        elemento = elemento.substring(p.matcher(elemento).start());
+                    Matcher mh = p.matcher(elemento);
+                    if (mh.find()) {
+                        elemento = elemento.substring(mh.start());
                             if (elemento.contains(" ") | elemento.contains("<") | elemento.contains(">")) elemento = elemento.split("[\\s, <, >]]")[0];
                         }
                     }
