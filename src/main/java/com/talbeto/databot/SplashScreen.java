@@ -179,14 +179,14 @@ public class SplashScreen extends CulturaAppCompatActivity implements DataBaseTa
         // onTaskFinished fires when this task completes, and that is what moves the app past the
         // splash.
         new DataBaseTask(loading, this, MyApplication.id_cultura, creaTabelle, context).execute();
-        // The marker is written to "8" right after the task is started, not when it finishes.
-        if (creaTabelle) {
-            dbAggiornato = appSettings.getset_stringa(context, "DBAggiornato", "", true, "8");
-        }
+        // The marker is written to "8" in onTaskFinished, once the task has finished.
     }
 
     @Override
     public void onTaskFinished() {
+        if (appSettings.getset_stringa(context, "DBAggiornato", "", false, "").equals("")) {
+            appSettings.getset_stringa(context, "DBAggiornato", "", true, "8");
+        }
         completeSplash();
     }
 
