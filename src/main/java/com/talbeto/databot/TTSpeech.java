@@ -119,7 +119,7 @@ public class TTSpeech {
 
     /**
      * If the install intent cannot be started, the Play Store page of the Google engine opens
-     * instead. That second startActivity is not guarded, so it can throw on devices with no store.
+     * instead. A failure of that second startActivity is logged.
      */
     private void installTTSData(AppCompatActivity activity){
         if (!forceGoogleStore) {
@@ -135,7 +135,11 @@ public class TTSpeech {
                 Log.e("com.talbeto.databot.tts", "TTS exception on ACTION_INSTALL_TTS_DATA");
                 Intent toMarket = new Intent(Intent.ACTION_VIEW);
                 toMarket.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                activity.startActivity(toMarket);
+                try {
+                    activity.startActivity(toMarket);
+                } catch (Exception ex2) {
+                    Log.e("com.talbeto.databot.tts", "TTS market page cannot start " + ex2);
+                }
             }
         } else {
             Intent toMarket = new Intent(Intent.ACTION_VIEW);
@@ -290,7 +294,8 @@ public class TTSpeech {
                     // A taskAffinity can be null for some activities. Only activities whose
                     // affinity names the Google voice search package allow the explicit service
                     // binding below.
-                    if (item.activityInfo.taskAffinity.contains("com.google.android.voicesearch")) {
+                    if (item.activityInfo.taskAffinity != null
+                            && item.activityInfo.taskAffinity.contains("com.google.android.voicesearch")) {
                         isGoogleSearchInstalled = true;
                         break;
                     }
@@ -316,7 +321,7 @@ public class TTSpeech {
         recognizerIntent =new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         String str= CulturaManager.getCurrentLanguageCode(activity);
         // EXTRA_MAX_RESULTS of 1 means the result bundle holds at most one transcription.
-        recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE,str);
+        recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,str);
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE,
                 activity.getPackageName());
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
@@ -441,14 +446,15 @@ public class TTSpeech {
         if (mTtsEngine != null) {
             if (mTtsEngine.isSpeaking()) {
                 if (isInterrupted) {
-                    if (listenerCurrent != null) {
-                        // listenerCurrent is read inside the posted Runnable. If an onDone clears
-                        // it first, this call hits a null reference.
+                    final TTSCallback interrupted = listenerCurrent;
+                    listenerCurrent = null;
+                    if (interrupted != null) {
+                        // The callback is taken before the post, so the Runnable notifies only
+                        // the utterance that was interrupted.
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
                             public void run() {
-                                listenerCurrent.endSpeech();
-                                listenerCurrent=null;
+                                interrupted.endSpeech();
                             }
                         });
                     }
@@ -513,15 +519,24 @@ public class TTSpeech {
                 }
             });
 
+            int result;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // A fixed utterance id is fine here because QUEUE_FLUSH keeps only one utterance
                 // in flight.
-                mTtsEngine.speak(motto, TextToSpeech.QUEUE_FLUSH, null, "after lollipop");
+                result = mTtsEngine.speak(motto, TextToSpeech.QUEUE_FLUSH, null, "after lollipop");
             } else {
                 HashMap<String, String> map = new HashMap<>();
                 // The utterance id is needed for the progress listener callbacks
                 map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "before lollipop");
-                mTtsEngine.speak(motto, TextToSpeech.QUEUE_FLUSH, map);
+                result = mTtsEngine.speak(motto, TextToSpeech.QUEUE_FLUSH, map);
+            }
+            if (result == TextToSpeech.ERROR && listener != null) {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.endSpeech();
+                    }
+                });
             }
         }
     }
