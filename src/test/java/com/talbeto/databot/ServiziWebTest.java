@@ -51,6 +51,8 @@ public class ServiziWebTest {
     @Before
     public void setUp() throws Exception {
         WebStub.avviaPerQuestaJvm();
+        // a device creates the manifest's providers at start; Robolectric only on first use
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.talbeto.databot.com.squareup.picasso");
         app = RuntimeEnvironment.getApplication();
         DataBaseTaskTest.fillDatabase();
         MyApplication.azzeraTuttiIDati();

@@ -33,6 +33,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         com.talbeto.webstub.WebStub.avviaPerQuestaJvm();
+        // a device creates the manifest's providers at start; Robolectric only on first use
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.talbeto.databot.com.squareup.picasso");
         boolean later = "later".equals(System.getProperty("run", "first"));
         walk(!later);
         if (later) {

@@ -30,8 +30,10 @@ public class adapterSelezioneSoggetto extends ArrayAdapter<suggerimentoSoggetto>
         //url_immagine: miniatura http(s) oppure nome di una risorsa drawable
         if (s.url_immagine != null && s.url_immagine.startsWith("http"))
             Picasso.get().load(s.url_immagine).into(riga.iconaElemento);
-        else
+        else {
+            Picasso.get().cancelRequest(riga.iconaElemento);
             riga.iconaElemento.setImageResource(Utility.getDrawableDaChiaveRisorsaFile(s.url_immagine, getContext()));
+        }
         return riga.getRoot();
     }
 }
