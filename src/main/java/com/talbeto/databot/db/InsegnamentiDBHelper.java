@@ -217,7 +217,7 @@ public class InsegnamentiDBHelper  extends SQLiteOpenHelper {
             if (!match)
             {
                 // corrisponde se ogni parola della frase insegnata compare nella domanda
-                domanda=domanda.replace(",","");
+                String domandaPulita=domanda.replace(",","");
                 int len1 = insegnamento.frase.split(" ").length;
                 String domandeIns[]=insegnamento.frase.split(" ");
                 for (int pos=0; pos<domandeIns.length;pos++)
@@ -226,7 +226,7 @@ public class InsegnamentiDBHelper  extends SQLiteOpenHelper {
                     // stai" finds both, reaching 0. The check is substring-based and words keep
                     // their case, so an uppercase word in the phrase is not found in the
                     // lowercased question.
-                    if (domanda.toLowerCase().contains(domandeIns[pos]) && !(domandeIns[pos].equals(" ")) && !(domandeIns[pos].equals("  "))) len1-=1;
+                    if (domandaPulita.toLowerCase().contains(domandeIns[pos]) && !(domandeIns[pos].equals(" ")) && !(domandeIns[pos].equals("  "))) len1-=1;
                     // Empty pieces from doubled spaces are also subtracted, so they don't block a
                     // match.
                     if (domandeIns[pos].isEmpty()) len1-=1;
@@ -272,12 +272,12 @@ public class InsegnamentiDBHelper  extends SQLiteOpenHelper {
             if (!match)
             {
                 // corrisponde se ogni parola della frase insegnata compare nella domanda
-                domanda=domanda.replace(",","");
+                String domandaPulita=domanda.replace(",","");
                 int len1 = insegnamento.frase.split(" ").length;
                 String domandeIns[]=insegnamento.frase.split(" ");
                 for (int pos=0; pos<domandeIns.length;pos++)
                 {
-                    if (domanda.toLowerCase().contains(domandeIns[pos]) && !(domandeIns[pos].equals(" ")) && !(domandeIns[pos].equals("  ")) ) len1-=1;
+                    if (domandaPulita.toLowerCase().contains(domandeIns[pos]) && !(domandeIns[pos].equals(" ")) && !(domandeIns[pos].equals("  ")) ) len1-=1;
                     if (domandeIns[pos].isEmpty()) len1-=1;
                 }
                 if (len1==0) insegna.add(insegnamento);
