@@ -22,9 +22,10 @@ public class TB_Comandi_Filtri {
 
 
     /**
-     * Stores the three arguments in the order Id, Parola, Cultura, with no parsing or checks.
+     * Stores the word, the culture and the id, in the order the word lists below pass them, with
+     * no parsing or checks.
      */
-    public TB_Comandi_Filtri(String Id, String Parola, String Cultura)
+    public TB_Comandi_Filtri(String Parola, String Cultura, String Id)
     {
         this.Id = Id;
         this.Parola = Parola;
