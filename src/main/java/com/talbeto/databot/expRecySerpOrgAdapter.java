@@ -54,17 +54,23 @@ public class expRecySerpOrgAdapter  extends RecyclerView.Adapter<expRecySerpOrgA
         }
 
         void bind(final int position) {
-            // Null fields are skipped without clearing the view, so a recycled card can keep text
-            // from an earlier item.
+            // Null fields clear the view, so a recycled card does not keep text from an earlier
+            // item.
             if(data.get(position) != null) {
                 if (data.get(position).title != null) {
                     titolo.setText(data.get(position).title);
+                } else {
+                    titolo.setText("");
                 }
                 if (data.get(position).description != null) {
                     descrizione.setText(data.get(position).description);
+                } else {
+                    descrizione.setText("");
                 }
                 if (data.get(position).linkDisp != null) {
                     link.setText(data.get(position).linkDisp);
+                } else {
+                    link.setText("");
                 }
             }
 
