@@ -182,7 +182,7 @@ public class BrainTrain {
             risultatoOperazione = new risultatoOperazione();
 
             boolean giaInserito = false;
-            int valore = generaNumero(valMin, valMax);
+            int valore = generaNumero(valMin, valMax - valMin + 1);
 
             for (int i = 0; i < risultati.size(); i++) {
 
