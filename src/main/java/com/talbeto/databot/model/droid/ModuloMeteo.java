@@ -131,12 +131,14 @@ public class ModuloMeteo extends Modulo {
                     break;
             }
             try {
-                // Exceptions from advancing the parser are printed and the loop runs again.
+                // Exceptions from advancing the parser are printed and parsing stops.
                 eventType = parser.next();
             } catch (XmlPullParserException e) {
                 e.printStackTrace();
+                eventType = XmlPullParser.END_DOCUMENT;
             } catch (IOException e) {
                 e.printStackTrace();
+                eventType = XmlPullParser.END_DOCUMENT;
             }
         }
         if (validaSoggetto()) {
@@ -218,7 +220,7 @@ public class ModuloMeteo extends Modulo {
                             // was never set (an unparsed day) would throw here.
                             Boolean si2 = this.listaPrevisioni.get(i).data.getYear() == data.getYear();
                             Boolean si3 = this.listaPrevisioni.get(i).data.getMonth() == data.getMonth();
-                            Boolean si4 = this.listaPrevisioni.get(i).data.getDay() == data.getDay();
+                            Boolean si4 = this.listaPrevisioni.get(i).data.getDate() == data.getDate();
                             if (si2 && si3 && si4){
                                 RispostaDialogo += this.listaPrevisioni.get(i).descrizione + "\n";
                                 // Only the first matching forecast is added.
@@ -239,7 +241,7 @@ public class ModuloMeteo extends Modulo {
                         for (int i = 0; i < this.listaPrevisioni.size(); i++) {
                             Boolean si2 = this.listaPrevisioni.get(i).data.getYear() == data.getYear();
                             Boolean si3 = this.listaPrevisioni.get(i).data.getMonth() == data.getMonth();
-                            Boolean si4 = this.listaPrevisioni.get(i).data.getDay() == data.getDay();
+                            Boolean si4 = this.listaPrevisioni.get(i).data.getDate() == data.getDate();
                             if (si2 && si3 && si4){
                                 RispostaDialogo += this.listaPrevisioni.get(i).descrizione + "\n";
                                 break;
