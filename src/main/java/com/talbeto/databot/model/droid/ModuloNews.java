@@ -180,9 +180,7 @@ public class ModuloNews extends Modulo {
             RSSItem itemRSS = new RSSItem();
             String ultimoTag = "";
 
-            // If next() throws, eventType keeps its old value and the loop runs again from the
-            // same state. A parser that keeps failing in the same place therefore never reaches
-            // END_DOCUMENT.
+            // If next() throws, parsing stops there and the items collected so far are kept.
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 // get the tag name
                 String tagName = xpp.getName();
@@ -311,8 +309,10 @@ public class ModuloNews extends Modulo {
                     eventType = xpp.next();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    eventType = XmlPullParser.END_DOCUMENT;
                 } catch (XmlPullParserException e) {
                     e.printStackTrace();
+                    eventType = XmlPullParser.END_DOCUMENT;
                 }
 
             }
