@@ -616,7 +616,7 @@ public class ModuloOroscopo extends Modulo {
 			}
 
 			//Estraiamo gli oroscopi dalla pagina canadese.
-			if (id_cultura.equals("fr")) {
+			else if (id_cultura.equals("fr")) {
 				Pattern pOroscopo = Pattern.compile("<font face=\"arial\" size=\"2\"><p align=\"justify\"><font color=\"#333399\">");
 				Matcher matcherOroscopo = pOroscopo.matcher(esito);
 				while (matcherOroscopo.find()) {
@@ -640,9 +640,9 @@ public class ModuloOroscopo extends Modulo {
 				}
 			}
 
-			// This if/else is separate from the it and fr blocks, so it and fr pages also reach
+			// This if/else is chained with the it and fr blocks, so only other cultures reach
 			// the XML branch below.
-			if (id_cultura.equals("es")) {
+			else if (id_cultura.equals("es")) {
 				Pattern pOroscopo = Pattern.compile("<div class=\"texto\">");
 				Matcher matcherOroscopo = pOroscopo.matcher(esito);
 				while (matcherOroscopo.find()) {
@@ -746,6 +746,7 @@ public class ModuloOroscopo extends Modulo {
 
 							break;
 						case XmlPullParser.END_TAG:
+							tagOld = "";
 							if (tag.equals("item")) {
 								// The feed title is overwritten with a running 1-based number.
 								// Items with description text of 5 characters or fewer are dropped
@@ -765,8 +766,10 @@ public class ModuloOroscopo extends Modulo {
 						eventType = xpp.next();
 					} catch (XmlPullParserException e) {
 						e.printStackTrace();
+						eventType = XmlPullParser.END_DOCUMENT;
 					} catch (IOException e) {
 						e.printStackTrace();
+						eventType = XmlPullParser.END_DOCUMENT;
 					}
 				}
 
