@@ -438,12 +438,14 @@ public class Utility {
             // matcher moves to a later match. c keeps that from overwriting dateFound.
             if ((m.find())&(c==false)) {
                 dateFound=m.group();
+                c=true;
             } else {
                 m = p3.matcher(stringutility);
             }
 
             if ((m.find())&(c==false)) {
                 dateFound=m.group();
+                c=true;
             } else {
                 m = p4.matcher(stringutility);
             }
@@ -465,7 +467,7 @@ public class Utility {
 
     //conversione KCAL-->KJ
     public static double converti_DA_calorie_A_KJ(double calorie){
-        double kJ=(calorie * (double) 0.239);
+        double kJ=(calorie * (double) 4.184);
         return kJ;
     }
     //conversione IN-->M
