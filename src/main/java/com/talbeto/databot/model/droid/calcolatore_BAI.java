@@ -79,14 +79,14 @@ public class calcolatore_BAI {
     }
 
     /**
-     * The thresholds use inclusive upper bounds (<=). The female bands sit lower than the male
+     * The thresholds use inclusive upper bounds (<=). The male bands sit lower than the female
      * ones in every age group.
      */
     public String calcolaLivello() {
         String stringaItem = "";
 
 
-        if (sessoMaschile) { //caso UOMO
+        if (!sessoMaschile) { //caso DONNA
             // Age groups are 39 and under, 40 to 59, and 60 and over. Every int age falls into
             // exactly one of them.
             if (anni <= 39) { //fino a 39 anni
@@ -122,7 +122,7 @@ public class calcolatore_BAI {
                 }
             }
 
-        } else { //caso DONNA
+        } else { //caso UOMO
 
             if (anni <= 39) { //fino a 39 anni
                 if (punteggio <= 8) { //sottopeso
