@@ -101,46 +101,46 @@ public class calcolatore_CALORIE {
 
             case 0:
                 stringaItem += context.getString(R.string.calcolatore_CALORIE_step_0);
-                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(0,0) ));
+                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(livelloAttivita,0) ));
                 // The text "\\n" in the Java source is a backslash followed by n, not a newline.
-                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(0,0))) + "\\n" );
+                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(livelloAttivita,0))) + "\\n" );
                 break;
 
             case 1:
                 stringaItem += context.getString (R.string.calcolatore_CALORIE_step_lose250);
-                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(0,-250) ));
-                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(0,-250))) + "\\n" );
+                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(livelloAttivita,-250) ));
+                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(livelloAttivita,-250))) + "\\n" );
                 break;
 
             case 2:
                 stringaItem +=context.getString (R.string.calcolatore_CALORIE_step_lose500);
-                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(0,-500) ));
-                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(0,-500))) + "\\n" );
+                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(livelloAttivita,-500) ));
+                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(livelloAttivita,-500))) + "\\n" );
                 break;
 
             case 3:
                 stringaItem += context.getString (R.string.calcolatore_CALORIE_step_lose1000);
 
-                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(0,-1000) ));
-                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(0,-1000)))+ "\\n" );
+                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(livelloAttivita,-1000) ));
+                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(livelloAttivita,-1000)))+ "\\n" );
                 break;
 
             case 4:
                 stringaItem += context.getString (R.string.calcolatore_CALORIE_step_gain250);
-                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(0,250) ));
-                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(0,250))) + "\\n" );
+                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(livelloAttivita,250) ));
+                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(livelloAttivita,250))) + "\\n" );
                 break;
 
             case 5:
                 stringaItem += context.getString (R.string.calcolatore_CALORIE_step_gain500);
-                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(0,500) ));
-                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(0,500)))+ "\\n" );
+                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(livelloAttivita,500) ));
+                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(livelloAttivita,500)))+ "\\n" );
                 break;
 
             case 6:
                 stringaItem += context.getString (R.string.calcolatore_CALORIE_step_gain1000);
-                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(0,1000) ));
-                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(0,1000))) + "\\n" );
+                stringaItem = stringaItem.replace("XXX", String.valueOf( calcolaCalorie(livelloAttivita,1000) ));
+                stringaItem = stringaItem.replace("YYY", String.valueOf( Utility.converti_DA_calorie_A_KJ(calcolaCalorie(livelloAttivita,1000))) + "\\n" );
                 break;
 
             default:
@@ -153,7 +153,7 @@ public class calcolatore_CALORIE {
 
             //converte le quantita di peso nel sistema anglosassone
 
-            stringaItem = stringaItem.replace("1 kg", "3lb 3.27 oz");
+            stringaItem = stringaItem.replace("1 kg", "2lb 3.27 oz");
             stringaItem = stringaItem.replace("250 g", "0lb 8.81 oz");
             stringaItem = stringaItem.replace("0,5 kg", "1lb 1.63 oz");
         }
@@ -162,8 +162,9 @@ public class calcolatore_CALORIE {
     }
 
     /**
-     * Maps the activity level 0 to 7 to its PAL factor. Unknown levels return 0, which reduces the
-     * calories to just bonusCalorie.
+     * Maps the activity level 0 to 8 to its PAL factor; the screen's last level, 8, has no factor of
+     * its own and takes the table's highest. Unknown levels return 0, which reduces the calories to
+     * just bonusCalorie.
      */
     public double calcolaCoefficiente(int livelloAttivita) {
 
@@ -238,6 +239,7 @@ public class calcolatore_CALORIE {
                 non eccedano l’ ora circa.
              */
             case 7:
+            case 8:
                 toReturn = 1.91;
                 break;
 
