@@ -426,7 +426,7 @@ public class comando {
 
         for (int i = 0; i < paroleChiaveComandi.size(); i++) {
             String parola = paroleChiaveComandi.get(i);
-            if (!paroleComando.contains(parola)) {
+            if (!paroleComando.contains(parola) && !paroleChiaveIncognita.contains(parola)) {
                 //aggiungo parola
                 paroleChiaveIncognita.add(parola);
             }
@@ -561,7 +561,7 @@ public class comando {
             String target_new="http://" + lang + "." + progetto + ".org/w/api.php?action=query&list=random&rnnamespace=0&rnlimit=10";
 
             // Blocks until the HTTP task finishes; on interruption or failure the response stays
-            // empty, no title is matched and the method recurses.
+            // empty, no title is matched and no other draw is made.
             resources_cerca_random = new layer_Http().execute(target_new).get();
         }
         catch (InterruptedException e) {
@@ -590,7 +590,8 @@ public class comando {
         }
 
         //nessun soggetto valido: riprovo con un'altra estrazione
-        if(!soggetto_isolotto){
+        //senza titoli nella risposta (server non raggiunto o pagina di errore) non riprovo
+        if(!soggetto_isolotto && !recupero_random.equals("")){
             recupero_random=getSoggettoRandom(motore,lang,context);
         }
 
