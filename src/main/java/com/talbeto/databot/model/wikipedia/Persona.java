@@ -9,6 +9,7 @@ import com.talbeto.databot.model.wikipedia.wikicontenutostrutture.Testata;
 import com.talbeto.databot.model.wikipedia.wikicontenutostrutture.valoreAtteso;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -72,9 +73,9 @@ public class Persona extends Soggetto {
             // If the death text does not parse, dtDataMorte is null while the birth date is set,
             // and that null is still passed to getYearFromDate.
             if(dtDataNascita!=null) {
-                // Age counts whole calendar years only: born 1900 and died 1950 gives 50, whatever
-                // the months.
-                anni = Utility.getYearFromDate(dtDataMorte) - Utility.getYearFromDate(dtDataNascita);
+                // Age counts completed years: one less when the death came before that year's
+                // birthday.
+                anni = Utility.getYearFromDate(dtDataMorte) - Utility.getYearFromDate(dtDataNascita) - compleannoNonRaggiunto(dtDataNascita, dtDataMorte);
             } else{
                 // Zero means the age is unknown, not that the person is newborn.
                 anni=0;
@@ -83,9 +84,8 @@ public class Persona extends Soggetto {
         } else {
             vivo=true;
             if(dtDataNascita!=null) {
-                // Same year-only count against today, so someone born in December shows the full
-                // year early.
-                anni = Utility.getYearFromDate(oggi) - Utility.getYearFromDate(dtDataNascita);
+                // Same completed-years count against today.
+                anni = Utility.getYearFromDate(oggi) - Utility.getYearFromDate(dtDataNascita) - compleannoNonRaggiunto(dtDataNascita, oggi);
             } else{
                 anni=0;
             }
@@ -375,6 +375,18 @@ public class Persona extends Soggetto {
 
 
         return dizionarioInfo;
+    }
+
+
+    private static int compleannoNonRaggiunto(Date nascita, Date riferimento) {
+        // Like Utility.getYearFromDate, a date that did not parse gives no correction.
+        if (nascita == null || riferimento == null) return 0;
+        Calendar n = Calendar.getInstance();
+        n.setTime(nascita);
+        Calendar r = Calendar.getInstance();
+        r.setTime(riferimento);
+        int mn = n.get(Calendar.MONTH), mr = r.get(Calendar.MONTH);
+        return (mr < mn || (mr == mn && r.get(Calendar.DAY_OF_MONTH) < n.get(Calendar.DAY_OF_MONTH))) ? 1 : 0;
     }
 
 
