@@ -337,14 +337,13 @@ public class wikiPresentazione {
                         prcSlide_k.testo=testoParziale;
                         prcSlide_k.numParole=numParole;
                         NumeroParoleSezione=NumeroParoleSezione + numParole;
-                        // The trimmed slide is moved to the end of the list, so the slide now at
-                        // index k is skipped by k++.
-                        sezioni.get(i).listaSlide.remove(k);
-                        sezioni.get(i).listaSlide.add(prcSlide_k);
+                        // The trimmed slide stays at index k.
+                        sezioni.get(i).listaSlide.set(k, prcSlide_k);
+                    } else {
+                        NumeroParoleSezione=NumeroParoleSezione + prcSlide_k.numParole;
                     }
                 }
-                // Only words from trimmed slides are added here, so a section whose slides all fit
-                // ends up with a count of 0 and is removed below.
+                // Words from trimmed and untrimmed slides are both added here.
                 sezioni.get(i).numParole=NumeroParoleSezione;
             }
         }
