@@ -614,9 +614,8 @@ public class wiki_Contenuto {
         ArrayList<Capitolo> listaCap = new ArrayList<Capitolo>();
 
         Capitolo objCapitoloIntro = new Capitolo();
-        // This throws IndexOutOfBoundsException when the content has no "==" heading at all; the
-        // caller expects at least one match.
-        objCapitoloIntro.testo = strInContenuto.substring(0, iPosizioneIndici.get(0));
+        // When the content has no "==" heading at all, the whole text becomes the introduction.
+        objCapitoloIntro.testo = strInContenuto.substring(0, iPosizioneIndici.isEmpty() ? strInContenuto.length() : iPosizioneIndici.get(0));
         objCapitoloIntro.numeroCapitolo = 0;
         ArrayList<Immagine> listaIMGCapitolo;
 
@@ -719,7 +718,7 @@ public class wiki_Contenuto {
                     strFinestreTestoTmp[1] = strFinestreTestoTmp[1].replace("\n", "");
                     objCapitoloTmp.testo = strFinestreTestoTmp[1];
 
-                    Pattern ptrn = Pattern.compile("\\[\\[\" + nomeFile + @\":.*\\]\\].*(\\n.*\\)\\]\\]){0,2}");
+                    Pattern ptrn = Pattern.compile("\\[\\[" + nomeFile + ":.*\\]\\].*(\\n.*\\)\\]\\]){0,2}");
                     Matcher mcker = ptrn.matcher(objCapitoloTmp.testo);
 
                     listaIMGCapitolo = new ArrayList<Immagine>();
@@ -767,11 +766,9 @@ public class wiki_Contenuto {
                             strTmpImg = strTmpImg.substring(Posizione, HChiusure+1);
                         }
 
-                        // String.split takes a regex, and "|" is an empty alternation that matches
-                        // between every character, so each array element is a single character;
-                        // the last element is the final character of the match and the first is
-                        // its first character.
-                        String[] strFinestreIMGTmp = strTmpImg.split("|");
+                        // Each array element is one pipe-separated field: the first is the file
+                        // name, the last the caption.
+                        String[] strFinestreIMGTmp = strTmpImg.split("\\|");
 
                         int lunghezzaArr = strFinestreIMGTmp.length;
                         immgTmp.didascalia = strFinestreIMGTmp[lunghezzaArr-1].replace("[", "").replace("]", "");
@@ -985,10 +982,8 @@ public class wiki_Contenuto {
             String strSostituisciCon = tmpStr;
             if (tmpStr.contains("|") & !tmpStr.contains(context.getString(R.string.Parsing_NomeFile) + ":"))
             {
-                // The argument "|" is a regex that matches the empty string, so the split yields
-                // one-character tokens and the replacement is the last character of the block, not
-                // its last pipe-separated field.
-                String[] arrToken = tmpStr.split("|");
+                // The replacement is the last pipe-separated field of the block.
+                String[] arrToken = tmpStr.split("\\|");
                 strSostituisciCon = arrToken[arrToken.length-1];
             }
             else if (tmpStr.contains(context.getString(R.string.Parsing_NomeFile) +":"))
@@ -1169,9 +1164,8 @@ public class wiki_Contenuto {
 
             if (strImgRiga.contains("|"))
             {
-                // As elsewhere, split("|") splits on every character, so each arrDati element is
-                // one character and the contains checks below see single characters.
-                String[] arrDati = strImgRiga.split("|");
+                // Each arrDati element is one pipe-separated field of the image markup.
+                String[] arrDati = strImgRiga.split("\\|");
 
                 for (int i=0; i<arrDati.length; i++)
                 {
@@ -1271,19 +1265,18 @@ public class wiki_Contenuto {
         while (m.find())
         {
             String tmpStr = m.group();
+            String strSostituto = Sostituisci;
 
             // Only for brace patterns, a match containing "date" has its replacement set from the
-            // non-date parts. That replacement then carries over to every later match in the same
-            // call.
+            // non-date parts. Other matches use the given replacement.
             if (strPattern.contains("{"))
             {
                 if (tmpStr.contains("date"))
                 {
                     if (tmpStr.contains("|"))
                     {
-                        // split("|") is an empty-match regex, so valori holds single characters;
-                        // the date filter then tests each character on its own.
-                        String[] valori = tmpStr.split("|");
+                        // valori holds the pipe-separated fields; the date filter tests each field.
+                        String[] valori = tmpStr.split("\\|");
                         String strTmpCampoValore = "";
 
                         for (int i = 0; i < valori.length; i++)
@@ -1291,7 +1284,7 @@ public class wiki_Contenuto {
                             if (!valori[i].trim().contains("date"))
                                 strTmpCampoValore += valori[i].replace('{',' ').replace('}',' ') + " ";
                         }
-                        Sostituisci = strTmpCampoValore;
+                        strSostituto = strTmpCampoValore;
                     }
                 }
             }
@@ -1299,13 +1292,13 @@ public class wiki_Contenuto {
             //Rimuove le stopWord dal valore sostitutivo
             if (arrStopWord != null)
                 for (int k = 0; k < arrStopWord.length; k++) {
-                    Sostituisci = Sostituisci.replace(arrStopWord[k], "");
+                    strSostituto = strSostituto.replace(arrStopWord[k], "");
                 }
 
             // replace removes every copy of the matched text across the string, not only the
             // current match. The matcher still scans the original input.
             strInFunzioni = strInFunzioni
-                    .replace(tmpStr, Sostituisci);
+                    .replace(tmpStr, strSostituto);
         }
 
         return strInFunzioni;
