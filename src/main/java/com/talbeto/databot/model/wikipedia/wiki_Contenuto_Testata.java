@@ -107,7 +107,7 @@ public class wiki_Contenuto_Testata {
 		Map<String, String> infoMap = new HashMap<String, String>();
 
 		Pattern pattern1 = Pattern.compile("\\{\\{.*\\}\\}");
-		Pattern pattern2 = Pattern.compile("[[.*]]");
+		Pattern pattern2 = Pattern.compile("\\[\\[.*\\]\\]");
 
 		String stringaSostituzioneGrass = "";
 
@@ -118,7 +118,7 @@ public class wiki_Contenuto_Testata {
 		{
 			String risultatoInfoBox = matcher1.group();
 
-			String [] inforesult = risultatoInfoBox.split("|");
+			String [] inforesult = risultatoInfoBox.split("\\|");
 
 			// "{Nato|30 aprile 1777|Brunswick|Regno di Hannover|30 marzo 1855|Gottinga|Regno di Hannover}}"
 			if (risultatoInfoBox.contains("|") & inforesult.length==2) 
@@ -222,24 +222,10 @@ public class wiki_Contenuto_Testata {
 					// controllo che ci siano delle chiavi catturate
 					if (chiavevalori[i2].contains("=")) {
 
-						String plainlistvalore = "";
-
 						// controllo che ci siano dei blocchi [[ ]] e li sostituisco con il nome del valore
 						if (pattern2.matcher(chiavevalori[i2]).find() & chiavevalori[i2].contains ("|")) {
-
-
-							String[] valoreseparati = chiavevalori[i2].split("|");
-
-							if (chiavevalori[i2].contains ("|") & valoreseparati.length==2) {
-								plainlistvalore = valoreseparati[1]; // l'altro dettaglio sono riferimenti su rete
-
-								chiavevalori[i2] = plainlistvalore;
-
-								chiavevalori[i2] = chiavevalori[i2].replace("["," ");
-								chiavevalori[i2] = chiavevalori[i2].replace("]"," ");
-							}
-
-
+							// [[voce|nome]] diventa nome; l'altro dettaglio sono riferimenti su rete
+							chiavevalori[i2] = chiavevalori[i2].replaceAll("\\[\\[[^\\]|]*\\|([^\\]]*)\\]\\]", "$1");
 						}
 
 						// divido chiave
@@ -329,13 +315,13 @@ public class wiki_Contenuto_Testata {
 
 			matcher = matcherString.matcher(stringaPulire);
 
-			String risultatoDaSostituire = matcher.group(); 
+			String risultatoDaSostituire = matcher.find() ? matcher.group() : ""; 
 			Boolean ctrlPipe = risultatoDaSostituire.contains("|");
 			
 			if (matcherString.matcher(risultatoDaSostituire).find()  & ctrlPipe) {
 
 						
-				String [] stringaConPipe = risultatoDaSostituire.split("|");
+				String [] stringaConPipe = risultatoDaSostituire.split("\\|");
 				if	(stringaConPipe.length==2)
 				stringaPulita = stringaConPipe [1].replace("{", " ").replace("}", " ");
 				
@@ -348,13 +334,13 @@ public class wiki_Contenuto_Testata {
 
 			matcher = matcherString.matcher(stringaPulire);
 
-			String risultatoDaSostituire = matcher.group(); 
+			String risultatoDaSostituire = matcher.find() ? matcher.group() : ""; 
 			Boolean ctrlPipe = risultatoDaSostituire.contains("|");
 			String [] stringaConPipe;
 
 			if (matcherString.matcher(risultatoDaSostituire).find()  & ctrlPipe) {
 
-					stringaConPipe = risultatoDaSostituire.split("|");
+					stringaConPipe = risultatoDaSostituire.split("\\|");
 					if	(stringaConPipe.length==2)
 					stringaPulita = stringaConPipe[1].replace("[", "").replace("]", "");
 				
@@ -408,7 +394,7 @@ public class wiki_Contenuto_Testata {
 		if (matchedataCompletaConTrattiniTipo2.find()) {
 			
 			try {
-				dateFound = new SimpleDateFormat("MMM dd, yyyy").parse (matchedataCompletaConTrattiniTipo2.group().replace("{", "").replace("}", ""));
+				dateFound = new SimpleDateFormat("yyyy-MM-dd").parse (matchedataCompletaConTrattiniTipo2.group().replace("{", "").replace("}", ""));
 			}
 			catch (Exception e) {}
 
@@ -423,7 +409,7 @@ public class wiki_Contenuto_Testata {
 			dataCompletaTrovata = true; // trovata almeno un data completa
 			
 			try {
-				dateFound = new SimpleDateFormat("dd-MMM-yyyy").parse (matchedataCompleta.group().replace("{", "").replace("}", ""));
+				dateFound = new SimpleDateFormat("dd-MM-yyyy").parse (matchedataCompleta.group().replace("{", "").replace("}", ""));
 			}
 			catch (Exception e) {}
 
@@ -437,7 +423,7 @@ public class wiki_Contenuto_Testata {
 				dataCompletaTrovata = true; // trovata almeno un data completa
 				
 				try {
-					dateFound = new SimpleDateFormat("dd-MMM-yyyy").parse (matchedataCompletaConTrattini.group().replace("{", "").replace("}", ""));
+					dateFound = new SimpleDateFormat("dd-MM-yyyy").parse (matchedataCompletaConTrattini.group().replace("{", "").replace("}", ""));
 				}
 				catch (Exception e) {}
 
