@@ -131,7 +131,7 @@ public class wiki_Dizionario {
             //Aggiungi significato parola ad un elenco in base al significato della parola
             if (dizionarioSignificato.containsKey(matcher2.group())) {
                 dizionarioSignificato.get(matcher2.group()).toString();
-                if (utilizzi.contains(dizionarioSignificato.get(matcher2.group()).toString())) {
+                if (utilizzi.contains(dizionarioSignificato.get(matcher2.group()))) {
                     okSyn = true;
                 } else {
                     utilizzi.add(dizionarioSignificato.get(matcher2.group()));
@@ -250,7 +250,7 @@ public class wiki_Dizionario {
             dizionarioSignificato.put("{{-sost-|it}}", enumTipoParola.sostantivo);
             dizionarioSignificato.put("{{-prep-|it}}", enumTipoParola.preposizione);
             dizionarioSignificato.put("{{-agg-|it}}", enumTipoParola.aggettivo);
-            dizionarioSignificato.put("{{-avv-it}}", enumTipoParola.avverbio);
+            dizionarioSignificato.put("{{-avv-|it}}", enumTipoParola.avverbio);
             dizionarioSignificato.put("{{-inter-|it}}", enumTipoParola.interiezione);
             dizionarioSignificato.put("{{-cong-|it}}", enumTipoParola.congiunzione);
 
@@ -476,7 +476,7 @@ public class wiki_Dizionario {
             dizionarioSignificato.put("===={{conjug}}====", enumTipoParola.congiunzione);
 
             //Etichette etimologia principale Wikizionario
-            etiEtimologia.add("===={{etym}}==== ");
+            etiEtimologia.add("===={{etym}}====");
 
             etiSinonimi.add("===={{syno}}====");
 
@@ -513,7 +513,7 @@ public class wiki_Dizionario {
 
             // pl uses the same "{{ to end of line" header rule as de.
             patternBlocchi = "\\{\\{.*";
-            delimitaroreFineBlocco = "\\{\\{";
+            delimitaroreFineBlocco = "{{";
             arrSepRisultati.add("#");
             arrSepRisultati.add("*");
             arrSepRisultati.add(":");
@@ -582,7 +582,7 @@ public class wiki_Dizionario {
             etiEtimologia.add("===寫法===");
 
             etiSinonimi.add("====相关词汇====");
-            etiSinonimi.add("====近義詞==== ");
+            etiSinonimi.add("====近義詞====");
             // This label has no = signs, so it is only found if a header match contains it.
             etiSinonimi.add("*近义词：");
 
@@ -816,7 +816,7 @@ public class wiki_Dizionario {
         while (matcher.find()) {
             String t;
             t = matcher.group();
-            valori = t.split("|");
+            valori = t.split("\\|");
 
             if (matcher.group().contains("|")) {
                 toStr = toStr.replace(t, valori[1]);
