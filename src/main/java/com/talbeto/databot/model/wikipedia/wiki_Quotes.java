@@ -3,6 +3,7 @@ package com.talbeto.databot.model.wikipedia;
 import com.talbeto.databot.model.wikipedia.wikicontenutostrutture.Citazione;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -188,6 +189,8 @@ public class wiki_Quotes {
 
 						
 						String [] separatoreCitazione = blocco.split("\"|„") ; //quotazioni tra virgolette
+						if (separatoreCitazione.length < 2)
+							continue;
 
 						if (separatoreCitazione.length== 3) 
 							citaz.riferimento = separatoreCitazione[2]; 
@@ -226,7 +229,7 @@ public class wiki_Quotes {
 			}
 				
 				// per pt e pl si analizza l'intero testo
-				if (this.cultura.equals ("pt") || this.cultura.equals ("pl") ) {
+				if ((this.cultura.equals ("pt") || this.cultura.equals ("pl")) && i == 0 && j == 0) {
 
 					Pattern patternBlocchiCitaz= Pattern.compile("<li>(.*)</li>", Pattern.MULTILINE);
 					
@@ -291,7 +294,16 @@ public class wiki_Quotes {
 		
 		
 		
-		return citazionis;
+		return senzaDuplicati(citazionis);
+	}
+	
+	private static ArrayList<Citazione> senzaDuplicati(ArrayList<Citazione> lista) {
+		ArrayList<Citazione> risultato = new ArrayList<Citazione>();
+		HashSet<String> testi = new HashSet<String>();
+		for (Citazione c : lista)
+			if (testi.add(c.testo))
+				risultato.add(c);
+		return risultato;
 	}
 	
 	void inizializzaNomiParagrafi () {
