@@ -19,7 +19,9 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talbeto.databot.db.TB_Brain_Train_Score;
+import com.talbeto.databot.model.droid.BrainTrain;
 import com.talbeto.databot.model.droid.risposta;
+import com.talbeto.databot.model.droid.risultatoOperazione;
 import com.talbeto.databot.model.droid.tipoGioco;
 import com.talbeto.databot.model.droid.tipologiaRispostaIniziale;
 import com.talbeto.databot.model.droid.tipologieListe;
@@ -30,12 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,16 +75,20 @@ public class BrainTrainListsTest {
         }
     }
 
-    @Test
-    public void trainingGameRoundIsScoredRightAndWrong() {
+    /** Picks quick calculation in the training menu; returns the game screen's intent. */
+    private static Intent calcoloVeloce() {
         esegui("brain training");
         assertTrue(!MyApplication.torneoInCorso);
         PageBrainTrainAllenamento menu = apri(PageBrainTrainAllenamento.class);
         ViewPager pager = menu.findViewById(R.id.pager);
         ((ViewGroup) pager.getChildAt(0)).getChildAt(1).performClick();
         assertEquals(tipoGioco.calcoloVeloce, MyApplication.giocoInCorso);
+        return prossima();
+    }
 
-        PageBrainTrainGames gioco = avvia(PageBrainTrainGames.class, prossima());
+    @Test
+    public void trainingGameRoundIsScoredRightAndWrong() {
+        PageBrainTrainGames gioco = avvia(PageBrainTrainGames.class, calcoloVeloce());
         premi(gioco, true);
         premi(gioco, false);
         premi(gioco, true);
@@ -93,6 +101,23 @@ public class BrainTrainListsTest {
         assertEquals("2", testo(punteggio.findViewById(R.id.txtNumCorrette)));
         assertEquals("1", testo(punteggio.findViewById(R.id.txtNumSbagliate)));
         assertEquals("2", testo(punteggio.findViewById(R.id.txtNumPunteggioAttuale)));
+    }
+
+    @Test
+    public void gameGoesOnWhenTheAppComesBackFromTheBackground() {
+        ActivityController<PageBrainTrainGames> gioco = Robolectric.buildActivity(PageBrainTrainGames.class, calcoloVeloce()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        gioco.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(PageBrainTrainGamesScore.class.getName(), prossima().getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongAnswersStayWithinFifteenOfANegativeResult() {
+        ArrayList<risultatoOperazione> risultati = BrainTrain.generaRisultati(-15, 0, 0, 1, 6);
+        assertEquals(6, risultati.size());
+        for (risultatoOperazione r : risultati)
+            assertTrue(r.valore >= -30 && r.valore <= 0);
     }
 
     @Test

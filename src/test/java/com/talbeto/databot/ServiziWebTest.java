@@ -112,6 +112,18 @@ public class ServiziWebTest {
     }
 
     @Test
+    public void ageCountsOnlyCompletedYears() {
+        //7 November 1867 - 4 July 1934: she died before her birthday came that year
+        assertEquals("66", chiedi("how old is Marie Curie").rispRapida_Testo);
+    }
+
+    @Test
+    public void presentationOfAPageWithoutSectionsIsMadeFromItsIntroduction() {
+        chiedi("presentation of Milan");
+        assertEquals(PagePresentazione.class.getName(), prossima().getComponent().getClassName());
+    }
+
+    @Test
     public void filmDirectorComesFromTheFilmInfobox() {
         assertEquals("Michael Curtiz", chiedi("who directed Casablanca").rispRapida_Testo.trim());
     }

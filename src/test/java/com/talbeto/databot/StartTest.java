@@ -51,6 +51,15 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), runSplash().getComponent().getClassName());
     }
 
+    @Test
+    public void savingThePrivacyPageAgainKeepsAStoredAdsRefusal() throws Exception {
+        firstRunAsksConsentThenGoesHome();
+        appSettings.getset_integer(RuntimeEnvironment.getApplication(), "privacyConsensoAds", 0, true, 1);
+        PagePrivacy privacy = Robolectric.buildActivity(PagePrivacy.class).setup().get();
+        privacy.findViewById(R.id.bttnTrattDatiSalva).performClick();
+        assertEquals(1, appSettings.getset_integer(privacy, "privacyConsensoAds", 0, false, 0));
+    }
+
     private static String opened() {
         return next().getComponent().getClassName();
     }

@@ -175,6 +175,10 @@ public class TimersDiceChatTest {
         p.findViewById(R.id.bttnFormula3).performClick();
         assertEquals(p.getString(R.string.pagine_dadi_aiuto), messaggioDialogo());
         assertEquals("", testo(p, R.id.txtRisultatoAvanzato));
+        ShadowAlertDialog.reset();
+        scrivi(p, R.id.txtFormula3, "d6+99999999999");
+        p.findViewById(R.id.bttnFormula3).performClick();
+        assertEquals(p.getString(R.string.pagine_dadi_aiuto), messaggioDialogo());
     }
 
     @Test

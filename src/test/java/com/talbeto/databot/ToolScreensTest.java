@@ -144,6 +144,21 @@ public class ToolScreensTest {
     }
 
     @Test
+    public void baiRatesAManOnTheMensBands() {
+        PageStrumenti pagina = strumento("body adiposity index", "30", "70", "175");
+        ((EditText) pagina.findViewById(R.id.txtCirconferenza)).setText("100");
+        assertEquals("25.2 - Overweight", risultato(pagina));
+    }
+
+    @Test
+    public void dailyCaloriesUseTheChosenActivityLevel() {
+        PageStrumenti pagina = strumento("daily calories", "30", "70", "175");
+        ((Spinner) pagina.findViewById(R.id.comboAttivita)).setSelection(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(risultato(pagina).startsWith("Keep your weight: 2555.56 kcal a day, in kJ: 10692.46304"));
+    }
+
+    @Test
     public void soundsCommandListsItsCategoryAndPlaysTheTappedSound() {
         assertEquals(tipologiaRispostaIniziale.suono, esegui("animal sounds").tipRispIniziale);
         PageSuoni pagina = apri(PageSuoni.class);
