@@ -28,8 +28,8 @@ public class ModuloBarzellette  extends Modulo {
    Immagine img=new Immagine(); 
    
    
-	public ModuloBarzellette(String id_comando, String domande, String id_cultura, String dati, Context context) {
-		super(id_comando, domande, id_cultura, dati, context);
+	public ModuloBarzellette(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+		super(soggetto, cultura, id_comando, domandaIniziale, context);
 		limiteVersioneProva=true; 
 		listaSoggettiInsulto=new ArrayList<String>(); 
 		listaSoggettiInsulto.add("ScherzoInsulto"); 

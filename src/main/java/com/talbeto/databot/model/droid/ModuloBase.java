@@ -23,8 +23,8 @@ public class ModuloBase extends Modulo{
 
     public wiki_Contenuto wcP;
 
-    public ModuloBase(String idComando ,String idCultura, String soggetto, String testoInput, Context context) {
-        super(idComando, idCultura, soggetto, testoInput, context);
+    public ModuloBase(String soggetto ,String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
         // Takes the application-wide content object rather than building one, so 10001, 10002 and
         // 10008 read whatever subject was last loaded into it; a null there fails on wcP.soggetto.
         wcP = MyApplication.wcp;

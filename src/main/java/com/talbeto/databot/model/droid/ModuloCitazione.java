@@ -39,13 +39,13 @@ public class ModuloCitazione extends Modulo{
     public ArrayList<String> listaFrasiMotivazionali;
     public ArrayList<String> listaFrasiCompleanno;
 
-    public ModuloCitazione(String idComando ,String idCultura, String soggetto, String testoInput, Context context) {
-        super(idComando, idCultura, soggetto, testoInput, context);
+    public ModuloCitazione(String soggetto ,String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
         img = new Immagine();
-        citazioni = new wiki_Quotes(idComando,idCultura);
+        citazioni = new wiki_Quotes(soggetto,cultura);
         // Sets a static field, so the HTML given to the last-built module is what every
         // wiki_Quotes instance sees.
-        wiki_Quotes.contenutoHtml = testoInput;
+        wiki_Quotes.contenutoHtml = domandaIniziale;
 
 
         //preparo le citazioni in modalità BASE o PotenziamentoAttivato

@@ -26,8 +26,8 @@ public class ModuloCitta extends Modulo {
 	public wiki_Contenuto wcP = MyApplication.wcp;
 	Citta citta;
 
-	public ModuloCitta(String pRicercaContenuto, String pid_cultura, String pSoggetto, String psettings, Context pContesto) {
-		super(pRicercaContenuto, pid_cultura, pSoggetto, psettings, pContesto);
+	public ModuloCitta(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+		super(soggetto, cultura, id_comando, domandaIniziale, context);
 	}
 	
 	public void configuraModulo() {

@@ -21,12 +21,12 @@ public class ModuloDizionario extends Modulo {
 	wiki_Dizionario parola;
 	Immagine img;
 
-	public ModuloDizionario(String pRicercaContenuto, String pid_cultura, String pSoggetto, String psettings, Context pContesto) {
-		super(pRicercaContenuto, pid_cultura, pSoggetto, psettings, pContesto);
+	public ModuloDizionario(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+		super(soggetto, cultura, id_comando, domandaIniziale, context);
 		img = new Immagine();
 		// The word is loaded at construction time from the culture, search text and settings,
 		// before configuraModulo runs.
-		this.parola = new wiki_Dizionario(pid_cultura, pRicercaContenuto, psettings);
+		this.parola = new wiki_Dizionario(cultura, soggetto, domandaIniziale);
 	}
 
 	public void configuraModulo() {

@@ -22,9 +22,9 @@ public class ModuloFilm extends Modulo {
     public wiki_Contenuto wcP = MyApplication.wcp;
     Film film;
 
-    public ModuloFilm(String comando, String id_cultura, String soggetto,
-                      String ricercaContenuto, Context contesto) {
-        super(comando, id_cultura, soggetto, ricercaContenuto, contesto);
+    public ModuloFilm(String soggetto, String cultura, String id_comando,
+                      String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
     @Override

@@ -30,10 +30,10 @@ public class ModuloIndovinello extends Modulo {
     public boolean ESP_PASSATEMPO_1_disponibile = false;
     public boolean BONUS_PASSATEMPO_1_disponibile = false;
 
-    public ModuloIndovinello(String comando, String id_cultura, String soggetto,
-                             String ricercaContenuto, Context contesto) {
+    public ModuloIndovinello(String soggetto, String cultura, String id_comando,
+                             String domandaIniziale, Context context) {
 
-        super(comando, id_cultura, soggetto, ricercaContenuto, contesto);
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
 
         this.img = new Immagine();
 

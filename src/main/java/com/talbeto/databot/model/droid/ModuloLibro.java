@@ -22,8 +22,8 @@ public class ModuloLibro extends Modulo {
      */
     public wiki_Contenuto wcP = MyApplication.wcp;
 
-    public ModuloLibro(String nomeModulo, String descrizionePaginaDettaglio, String descrizionePaginaSource, String id_cultura, Context context) {
-        super(nomeModulo, descrizionePaginaDettaglio, descrizionePaginaSource, id_cultura, context);
+    public ModuloLibro(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
     @Override

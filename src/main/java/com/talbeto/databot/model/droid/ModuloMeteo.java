@@ -27,8 +27,8 @@ public class ModuloMeteo extends Modulo {
     public ArrayList<Previsione> listaPrevisioni;
     Immagine img =new Immagine();
 
-    public ModuloMeteo(String nomeModulo, String descrizionePaginaDettaglio, String descrizionePaginaSource, String id_cultura, Context context) {
-        super(nomeModulo, descrizionePaginaDettaglio, descrizionePaginaSource, id_cultura, context);
+    public ModuloMeteo(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
     @Override

@@ -22,8 +22,8 @@ public class ModuloMusica extends Modulo {
      */
     Immagine img = new Immagine();
 
-    public ModuloMusica(String nomeSoggetto, String testoDomanda, String idCultura, String idComando, Context c) {
-        super(nomeSoggetto, testoDomanda, idCultura, idComando, c);
+    public ModuloMusica(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
 

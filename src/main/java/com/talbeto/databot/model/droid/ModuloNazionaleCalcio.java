@@ -26,8 +26,8 @@ public class ModuloNazionaleCalcio extends Modulo {
      */
     public wiki_Contenuto wcP = MyApplication.wcp;
 
-    public ModuloNazionaleCalcio(String nomeSoggetto, String testoDomanda, String idCultura, String idComando, Context c) {
-        super(nomeSoggetto, testoDomanda, idCultura, idComando, c);
+    public ModuloNazionaleCalcio(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
     public void configuraModulo(){

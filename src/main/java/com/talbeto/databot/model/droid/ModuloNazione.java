@@ -26,8 +26,8 @@ public class ModuloNazione extends Modulo {
     public wiki_Contenuto wcP = MyApplication.wcp;
     Nazione nazione;
 
-    public ModuloNazione(String pRicerca, String pCultura, String pArgomento, String pSesso, Context pContext) {
-        super(pRicerca, pCultura, pArgomento, pSesso, pContext);
+    public ModuloNazione(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
     @Override

@@ -36,8 +36,8 @@ public class ModuloNews extends Modulo {
     public static String url;
     public String portaleFeed;
 
-    public ModuloNews(String id_cultura, String id_comando, String ricerca_associativa, String conteggio_informazioni, Context context_activity) {
-        super(id_cultura, id_comando, ricerca_associativa, conteggio_informazioni, context_activity);
+    public ModuloNews(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
 
 
     }

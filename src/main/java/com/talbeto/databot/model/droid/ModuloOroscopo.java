@@ -27,9 +27,9 @@ public class ModuloOroscopo extends Modulo {
 	Immagine img = new Immagine();
 	public ArrayList<oroscopo> listaOroscopi;
 
-	public ModuloOroscopo(String idComando, String nomeComando, String descrizioneComando,
-						  String tipologiaPresentazione, Context context) {
-		super(idComando, nomeComando, descrizioneComando, tipologiaPresentazione, context);
+	public ModuloOroscopo(String soggetto, String cultura, String id_comando,
+						  String domandaIniziale, Context context) {
+		super(soggetto, cultura, id_comando, domandaIniziale, context);
 	}
 
 	@Override

@@ -22,8 +22,8 @@ public class ModuloPersona extends Modulo {
     public wiki_Contenuto wcP = MyApplication.wcp;
     Persona persona;
 
-    public ModuloPersona(String pRicerca, String pCultura, String pArgomento, String pSesso, Context pContext) {
-        super(pRicerca, pCultura, pArgomento, pSesso, pContext);
+    public ModuloPersona(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
     @Override

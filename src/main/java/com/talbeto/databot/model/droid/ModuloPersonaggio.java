@@ -28,8 +28,8 @@ public class ModuloPersonaggio extends Modulo {
 
     //endregion
 
-    public ModuloPersonaggio(String ric, String id_cult, String sogg, String modulo_info, Context mycontext) {
-        super(ric, id_cult, sogg, modulo_info, mycontext);
+    public ModuloPersonaggio(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
 

@@ -16,8 +16,8 @@ import java.util.ArrayList;
  */
 public class ModuloSalute extends Modulo {
     Immagine img = new Immagine();
-    public ModuloSalute(String ric, String id_cult, String sogg, String modulo_info, Context mycontext) {
-        super(ric, id_cult, sogg, modulo_info, mycontext);
+    public ModuloSalute(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
     @Override

@@ -19,8 +19,8 @@ import org.joda.time.DateTime;
  */
 public class ModuloSegreteria extends Modulo {
     Immagine img=new Immagine();
-    public ModuloSegreteria(String ric, String id_cult, String sogg, String modulo_info, Context mycontext) {
-        super(ric, id_cult, sogg, modulo_info, mycontext);
+    public ModuloSegreteria(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
     @Override

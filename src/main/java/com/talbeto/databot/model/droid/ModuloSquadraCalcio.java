@@ -20,8 +20,8 @@ import java.util.Map;
 public class ModuloSquadraCalcio extends Modulo {
 
 
-    public ModuloSquadraCalcio(String identificativo, String descrizione, String IDCultura, String tipoSoggetto, Context c) {
-        super(identificativo, descrizione, IDCultura, tipoSoggetto, c);
+    public ModuloSquadraCalcio(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
     SquadraCalcio squadra;

@@ -19,8 +19,8 @@ public class ModuloSuoni extends Modulo {
      * An empty image is passed to every reply, since there is no subject picture.
      */
     Immagine img = new Immagine();
-    public ModuloSuoni(String identificativo, String descrizione, String IDCultura, String tipoSoggetto, Context c) {
-        super(identificativo, descrizione, IDCultura, tipoSoggetto, c);
+    public ModuloSuoni(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
 

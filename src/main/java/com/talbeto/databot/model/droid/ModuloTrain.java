@@ -17,8 +17,8 @@ public class ModuloTrain extends Modulo {
 
 
     Immagine img = new Immagine();
-    public ModuloTrain(String identificativo, String descrizione, String IDCultura, String tipoSoggetto, Context c) {
-        super(identificativo, descrizione, IDCultura, tipoSoggetto, c);
+    public ModuloTrain(String soggetto, String cultura, String id_comando, String domandaIniziale, Context context) {
+        super(soggetto, cultura, id_comando, domandaIniziale, context);
     }
 
 

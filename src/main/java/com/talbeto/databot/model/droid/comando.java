@@ -693,7 +693,7 @@ public class comando {
         return random;
     }
     //risposta: sceglie il modulo in base all'entità e ne restituisce la risposta
-    public risposta risposta(String identitaStato_entitaComando, String id_entitaCandidataInput, String testo_utente, String testo_e_tag_OPZIONALE, String motoreRicerca, String id_alternativa, Context context){
+    public risposta risposta(String identitaStato_entitaComando, String id_entitaCandidataInput, String cultura, String testo_e_tag_OPZIONALE, String motoreRicerca, String id_alternativa, Context context){
 
         // Cleared first so a stale wiki content from a previous request is never read when this
         // request does not build one.
@@ -844,7 +844,7 @@ public class comando {
                 switch (id_entitaCandidataInput) {
 
                     case "1": {
-                        ModuloBase moduloBase = new ModuloBase(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloBase moduloBase = new ModuloBase(soggetto, cultura, id_comando, contenuto, context);
                         moduloBase.configuraSoggetto();
                         risposta = moduloBase.getRisposta(id_comando);
 
@@ -852,7 +852,7 @@ public class comando {
                     }
 
                     case "3": {
-                        ModuloPersona moduloPersona = new ModuloPersona(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloPersona moduloPersona = new ModuloPersona(soggetto, cultura, id_comando, contenuto, context);
                         moduloPersona.configuraSoggetto();
                         risposta = moduloPersona.getRisposta(id_comando);
 
@@ -860,7 +860,7 @@ public class comando {
                     }
 
                     case "4": {
-                        ModuloPersonaggio moduloPersonaggio = new ModuloPersonaggio(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloPersonaggio moduloPersonaggio = new ModuloPersonaggio(soggetto, cultura, id_comando, contenuto, context);
                         moduloPersonaggio.configuraSoggetto();
                         risposta = moduloPersonaggio.getRisposta(id_comando);
 
@@ -868,7 +868,7 @@ public class comando {
                     }
 
                     case "5": {
-                        ModuloFilm moduloFilm = new ModuloFilm(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloFilm moduloFilm = new ModuloFilm(soggetto, cultura, id_comando, contenuto, context);
                         moduloFilm.configuraSoggetto();
                         risposta = moduloFilm.getRisposta(id_comando);
 
@@ -887,7 +887,7 @@ public class comando {
                             appSettings.getset_stringa(context, "Insulto_Nome", "", true, Insulto_Nome);
                         }
 
-                        ModuloBarzellette moduloBarzellette = new ModuloBarzellette("", testo_utente.toString(), id_comando, "", context);
+                        ModuloBarzellette moduloBarzellette = new ModuloBarzellette("", cultura, id_comando, "", context);
                         moduloBarzellette.configuraSoggetto();
                         risposta = moduloBarzellette.getRisposta(id_comando);
 
@@ -896,7 +896,7 @@ public class comando {
 
                     case "7": {
                         //dizionario
-                        ModuloDizionario moduloDizionario = new ModuloDizionario(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloDizionario moduloDizionario = new ModuloDizionario(soggetto, cultura, id_comando, contenuto, context);
                         moduloDizionario.configuraSoggetto();
                         risposta = moduloDizionario.getRisposta(id_comando);
 
@@ -905,7 +905,7 @@ public class comando {
 
                     case "8": {
                         //citazioni
-                        ModuloCitazione moduloCitazione = new ModuloCitazione(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloCitazione moduloCitazione = new ModuloCitazione(soggetto, cultura, id_comando, contenuto, context);
                         moduloCitazione.configuraSoggetto();
                         risposta = moduloCitazione.getRisposta(id_comando);
 
@@ -913,7 +913,7 @@ public class comando {
                     }
 
                     case "9": {
-                        ModuloIndovinello moduloIndovinello = new ModuloIndovinello("", testo_utente.toString(), id_comando, "", context);
+                        ModuloIndovinello moduloIndovinello = new ModuloIndovinello("", cultura, id_comando, "", context);
                         moduloIndovinello.configuraSoggetto();
                         risposta = moduloIndovinello.getRisposta(id_comando);
 
@@ -921,7 +921,7 @@ public class comando {
                     }
 
                     case "10": {
-                        ModuloLibro moduloLibro = new ModuloLibro(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloLibro moduloLibro = new ModuloLibro(soggetto, cultura, id_comando, contenuto, context);
                         moduloLibro.configuraSoggetto();
                         risposta = moduloLibro.getRisposta(id_comando);
 
@@ -929,7 +929,7 @@ public class comando {
                     }
 
                     case "11": {
-                        ModuloSquadraCalcio moduloSquadraCalcio = new ModuloSquadraCalcio(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloSquadraCalcio moduloSquadraCalcio = new ModuloSquadraCalcio(soggetto, cultura, id_comando, contenuto, context);
                         moduloSquadraCalcio.configuraSoggetto();
                         risposta = moduloSquadraCalcio.getRisposta(id_comando);
 
@@ -937,7 +937,7 @@ public class comando {
                     }
 
                     case "12": {
-                        ModuloNazionaleCalcio moduloNazionaleCalcio = new ModuloNazionaleCalcio(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloNazionaleCalcio moduloNazionaleCalcio = new ModuloNazionaleCalcio(soggetto, cultura, id_comando, contenuto, context);
                         moduloNazionaleCalcio.configuraSoggetto();
                         risposta = moduloNazionaleCalcio.getRisposta(id_comando);
 
@@ -945,7 +945,7 @@ public class comando {
                     }
 
                     case "13": {
-                        ModuloCitta moduloCitta = new ModuloCitta(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloCitta moduloCitta = new ModuloCitta(soggetto, cultura, id_comando, contenuto, context);
                         moduloCitta.configuraSoggetto();
                         risposta = moduloCitta.getRisposta(id_comando);
 
@@ -953,7 +953,7 @@ public class comando {
                     }
 
                     case "14": {
-                        ModuloNazione moduloNazione = new ModuloNazione(soggetto, testo_utente.toString(), id_comando, contenuto, context);
+                        ModuloNazione moduloNazione = new ModuloNazione(soggetto, cultura, id_comando, contenuto, context);
                         moduloNazione.configuraSoggetto();
                         risposta = moduloNazione.getRisposta(id_comando);
 
@@ -961,7 +961,7 @@ public class comando {
                     }
 
                     case "15": {
-                        ModuloOroscopo moduloOroscopo = new ModuloOroscopo("", testo_utente.toString(), id_comando, "", context);
+                        ModuloOroscopo moduloOroscopo = new ModuloOroscopo("", cultura, id_comando, "", context);
                         moduloOroscopo.configuraSoggetto();
                         risposta = moduloOroscopo.getRisposta(id_comando);
 
@@ -969,7 +969,7 @@ public class comando {
                     }
 
                     case "16": {
-                        ModuloSuoni moduloSuoni = new ModuloSuoni("", testo_utente.toString(), id_comando, "", context);
+                        ModuloSuoni moduloSuoni = new ModuloSuoni("", cultura, id_comando, "", context);
                         moduloSuoni.configuraSoggetto();
                         risposta = moduloSuoni.getRisposta(id_comando);
 
@@ -977,7 +977,7 @@ public class comando {
                     }
 
                     case "17": {
-                        ModuloNews moduloNews = new ModuloNews("", testo_utente.toString(), id_comando, "", context);
+                        ModuloNews moduloNews = new ModuloNews("", cultura, id_comando, "", context);
                         moduloNews.configuraSoggetto();
                         risposta = moduloNews.getRisposta(id_comando);
 
@@ -985,7 +985,7 @@ public class comando {
                     }
 
                     case "18": {
-                        ModuloTrain moduloTrain = new ModuloTrain("", testo_utente.toString(), id_comando, "", context);
+                        ModuloTrain moduloTrain = new ModuloTrain("", cultura, id_comando, "", context);
                         moduloTrain.configuraSoggetto();
                         risposta = moduloTrain.getRisposta(id_comando);
 
@@ -993,7 +993,7 @@ public class comando {
                     }
 
                     case "19": {
-                        ModuloSegreteria moduloSegreteria = new ModuloSegreteria("", testo_utente.toString(), id_comando, "", context);
+                        ModuloSegreteria moduloSegreteria = new ModuloSegreteria("", cultura, id_comando, "", context);
                         moduloSegreteria.configuraSoggetto();
                         risposta = moduloSegreteria.getRisposta(id_comando);
 
@@ -1001,7 +1001,7 @@ public class comando {
                     }
 
                     case "20": {
-                        ModuloMeteo moduloMeteo = new ModuloMeteo("", testo_utente.toString(), id_comando, "", context);
+                        ModuloMeteo moduloMeteo = new ModuloMeteo("", cultura, id_comando, "", context);
                         moduloMeteo.configuraSoggetto();
                         risposta = moduloMeteo.getRisposta(id_comando);
 
@@ -1009,7 +1009,7 @@ public class comando {
                     }
 
                     case "21": {
-                        ModuloMusica moduloMusica = new ModuloMusica("", testo_utente.toString(), id_comando, "", context);
+                        ModuloMusica moduloMusica = new ModuloMusica("", cultura, id_comando, "", context);
                         moduloMusica.configuraSoggetto();
                         risposta = moduloMusica.getRisposta(id_comando);
 
@@ -1017,7 +1017,7 @@ public class comando {
                     }
 
                     case "22": {
-                        ModuloSalute moduloSalute = new ModuloSalute("", testo_utente.toString(), id_comando, "", context);
+                        ModuloSalute moduloSalute = new ModuloSalute("", cultura, id_comando, "", context);
                         moduloSalute.configuraSoggetto();
                         risposta = moduloSalute.getRisposta(id_comando);
 
