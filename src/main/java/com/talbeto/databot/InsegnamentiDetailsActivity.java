@@ -907,7 +907,7 @@ public class InsegnamentiDetailsActivity extends CulturaAppCompatActivity {
             // Each word's weight is its share of the total letters (spaces removed) times 35,
             // truncated to int. Example: "apri luce", 8 letters in all: "apri" gets (4/8)*35 = 17
             // and "luce" gets 17, so 1 point is left over.
-            int nPeso = (int) (((double) listaParoleFinale[i].length() / (double) lunghezzaTotale) * (double) 35);
+            int nPeso = (int) (((double) listaParoleFinale[i].length() / (double) lunghezzaTotale) * 35);
             String strParolaDaScrivere = listaParoleFinale[i];
             SommaPesi = SommaPesi - nPeso;
             //Nel caso di ultima parola aggiunge il peso residuo

@@ -66,7 +66,7 @@ public class Arco {
         this.posizioneStandBy = posizioneStandBy;
         // Integer step per frame. For example, |142 - 10| = 132, and 132 / 42 = 3 degrees per
         // frame, so the move takes about 44 frames.
-        this.velolitaStandByReady = Math.max(1, (int) Math.abs(this.posizioneStandBy - this.posizioneReady_MIN) / 42);
+        this.velolitaStandByReady = Math.max(1, Math.abs(this.posizioneStandBy - this.posizioneReady_MIN) / 42);
         resetPosizioni();
     }
 

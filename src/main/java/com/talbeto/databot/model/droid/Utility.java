@@ -467,21 +467,21 @@ public class Utility {
 
     //conversione KCAL-->KJ
     public static double converti_DA_calorie_A_KJ(double calorie){
-        double kJ=(calorie * (double) 4.184);
+        double kJ=(calorie * 4.184);
         return kJ;
     }
     //conversione IN-->M
     public static double converti_DA_in_A_m(double inch){
-        double meters=(inch*((double)0.0254));
+        double meters=(inch*0.0254);
         return meters;
     }
     public static double converti_DA_m_A_in(double meters){
-        double inch=(meters*((double)39.3701));
+        double inch=(meters*39.3701);
         return inch;
     }
     //conversione IN-->CM
     public static double converti_DA_in_A_cm(double inch){
-        double centimeters=(inch*((double)0.0254))*100;
+        double centimeters=(inch*0.0254)*100;
         return centimeters;
     }public static double converti_DA_cm_A_in(double centimeters){
         double inch=(centimeters/2.54);

@@ -130,7 +130,6 @@ public class wiki_Dizionario {
 
             //Aggiungi significato parola ad un elenco in base al significato della parola
             if (dizionarioSignificato.containsKey(matcher2.group())) {
-                dizionarioSignificato.get(matcher2.group()).toString();
                 if (utilizzi.contains(dizionarioSignificato.get(matcher2.group()))) {
                     okSyn = true;
                 } else {
