@@ -10,6 +10,7 @@ import com.talbeto.databot.model.wikipedia.wikicontenutostrutture.valoreAtteso;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -50,7 +51,7 @@ public abstract class Soggetto {
             Testata test = listaTestate.get(x);
             // Cultures are compared by value, so the main source is handled here whatever
             // string object holds it.
-            if (test.cultura == null ? this.cultura == null : test.cultura.equals(this.cultura)){
+            if (Objects.equals(test.cultura, this.cultura)){
                 info = inizializzaInformazioneSoggetto(test.dizionarioTestata,test.cultura);
                 break;
             }
@@ -58,7 +59,7 @@ public abstract class Soggetto {
         //Completa i dizionari di soggetto delle varie culture (una cultura per volta)
         for(int x = 0;x<listaTestate.size();x++ ){
             Testata test = listaTestate.get(x);
-            if (test.cultura == null ? this.cultura != null : !test.cultura.equals(this.cultura)){
+            if (!Objects.equals(test.cultura, this.cultura)){
                 // Sources without a dictionary are skipped only in the second loop; in the first
                 // loop the main source's dictionary is passed on even when null.
                 if (test.dizionarioTestata != null)

@@ -184,9 +184,7 @@ public class SplashScreen extends CulturaAppCompatActivity implements DataBaseTa
 
     @Override
     public void onTaskFinished() {
-        if (appSettings.getset_stringa(context, "DBAggiornato", "", false, "").equals("")) {
-            appSettings.getset_stringa(context, "DBAggiornato", "", true, "8");
-        }
+        appSettings.getset_stringa(context, "DBAggiornato", "", true, "8");
         completeSplash();
     }
 

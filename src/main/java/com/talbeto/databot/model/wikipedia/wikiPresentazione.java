@@ -336,9 +336,8 @@ public class wikiPresentazione {
                         if (nominatoreResiduo<0) nominatoreResiduo=0;
                         prcSlide_k.testo=testoParziale;
                         prcSlide_k.numParole=numParole;
+                        // The trimmed slide is changed in place and stays at index k.
                         NumeroParoleSezione=NumeroParoleSezione + numParole;
-                        // The trimmed slide stays at index k.
-                        sezioni.get(i).listaSlide.set(k, prcSlide_k);
                     } else {
                         NumeroParoleSezione=NumeroParoleSezione + prcSlide_k.numParole;
                     }
