@@ -513,7 +513,11 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 	
 	public void createMultiRows_Frase (SQLiteDatabase db,ArrayList<TB_Frase> frasi)
 	{	
-			String inserisci = "INSERT INTO " + TABLE_CHAT_FRASE+" ";
+			if (frasi.isEmpty())
+				return;
+			// OR IGNORE skips a phrase whose id is already stored, as createRow_Frase does, and
+			// keeps the other rows.
+			String inserisci = "INSERT OR IGNORE INTO " + TABLE_CHAT_FRASE+" ";
 			
 			String temp = "";
 			
@@ -535,16 +539,14 @@ public class DatabaseDataBot extends SQLiteOpenHelper {
 			}
 			// Strips the trailing "UNION " (six characters). With length L, dim = L-1 and the
 			// substring ends at L-6. Example: "...x UNION " keeps "...x " and the space after x
-			// stays. For an empty list nothing ends in UNION, so only "INSERT INTO TB_Frase "
-			// reaches execSQL.
+			// stays.
 			if(inserisci.endsWith("UNION "))
 				{
 					int dim = inserisci.length()-1;
 					inserisci=inserisci.substring(0,dim-5);
 				}
 		
-		// Any SQL error, including one from an empty list, is swallowed here, and none of the rows
-		// are inserted.
+		// Any other SQL error is swallowed here, and none of the rows are inserted.
 		try{
 			db.execSQL(inserisci);
 			

@@ -295,8 +295,8 @@ public class PageTutorial extends CulturaAppCompatActivity {
                 // On the last page the forward button takes the page title as its label.
                 bttnAvanti.setText(context.getString(R.string.tutorial_veloce_19_titolo));
                 break;
-            // Reached by pressing Avanti on step 17. The tutorial activity itself is not finished
-            // here, so it stays in the back stack.
+            // Reached by pressing Avanti on step 17. The tutorial activity is finished here, so the
+            // back key does not return to a step past the last page.
             case 18:
                 // On the first run the user goes to PageServizi, with the welcome flag raised;
                 // otherwise back to MainActivity.
@@ -309,6 +309,7 @@ public class PageTutorial extends CulturaAppCompatActivity {
                 } else {
                     startActivity(new Intent(this, MainActivity.class));
                 }
+                finish();
                 break;
 
         }

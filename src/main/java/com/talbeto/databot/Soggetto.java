@@ -194,7 +194,7 @@ public abstract class Soggetto {
 
             if (tipoRisultatoAtteso ==valoreAtteso.testo | tipoRisultatoAtteso ==valoreAtteso.testoElenco){
                 elemento = elemento.replace("Children","");
-                elemento = elemento.replace("nata","").replace("nato","");
+                elemento = elemento.replaceAll("\\bnata\\b","").replaceAll("\\bnato\\b","");
             }
             if (tipoRisultatoAtteso ==valoreAtteso.testoElenco){
                 elemento = elemento.replace("ubl","");

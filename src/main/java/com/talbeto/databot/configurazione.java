@@ -611,10 +611,9 @@ public class configurazione extends CulturaAppCompatActivity implements ActionBa
         nomeUtente.setText(appSettings.getset_stringa(configurazione.context, "Utente_Nome", "", true, nomeUtente.getText().toString()));
 
         EditText txtNickName = (EditText)findViewById(R.id.txtNickName);
-        txtNickName.setText(appSettings.getset_stringa(configurazione.context, "BT_nomeGiocatore", "", true, txtNickName.getText().toString()));
-        // The nickname has already been stored above, so this early return only skips the
-        // birth-date save and the confirmation toast. An empty nickname passes; one to four
-        // characters does not.
+        // The nickname is stored only once it passes: an empty nickname passes; one to four
+        // characters does not, and the early return also skips the birth-date save and the
+        // confirmation toast.
         if (txtNickName.getText().toString().equals(""))
         {
             //nickname vuoto: ammesso
@@ -628,6 +627,7 @@ public class configurazione extends CulturaAppCompatActivity implements ActionBa
             ).show();
             return;
         }
+        txtNickName.setText(appSettings.getset_stringa(configurazione.context, "BT_nomeGiocatore", "", true, txtNickName.getText().toString()));
 
         DatePicker dtDataNascita = (DatePicker) findViewById(R.id.dtDataNascita);
 

@@ -109,6 +109,8 @@ public class ServiziWebTest {
     @Test
     public void whenWasAPersonBornGivesTheBirthDateOfTheInfobox() {
         assertEquals("26-September-1981", chiedi("when was Serena Williams born").rispRapida_Testo);
+        String luogo = chiedi("where did Marie Curie die").rispRapida_Testo;
+        assertTrue(luogo, luogo.contains("Sancellemoz sanatorium"));
     }
 
     @Test

@@ -123,7 +123,9 @@ public class SettingsAccountTest {
     public void savedNameIsUsedWhenIntroducingItself() {
         configurazione c = openSettingsTab(1);
         type(c, R.id.txtNomeUtente, "Marta");
+        type(c, R.id.txtNickName, "Mar");
         c.findViewById(R.id.bttnSalvaUtente).performClick();
+        assertEquals("", appSettings.getset_stringa(c, "BT_nomeGiocatore", "", false, ""));
         assertTrue(ask("introduce yourself").startsWith("Hi Marta, I am "));
     }
 
@@ -219,6 +221,8 @@ public class SettingsAccountTest {
         t.bttnAvanti.performClick();
         assertEquals("Marta", appSettings.getset_stringa(t, "Utente_Nome", "", false, ""));
         assertEquals("Robo", appSettings.getset_stringa(t, "Droide_Nome", "", false, ""));
+        for (int n = 6; n < 18; n++) t.bttnAvanti.performClick();
+        assertTrue(t.isFinishing());
     }
 
     @Test

@@ -223,10 +223,8 @@ public class InsegnamentiDBHelper  extends SQLiteOpenHelper {
                 for (int pos=0; pos<domandeIns.length;pos++)
                 {
                     // len1 counts phrase words not yet found; e.g. "ciao come" against "ciao, come
-                    // stai" finds both, reaching 0. The check is substring-based and words keep
-                    // their case, so an uppercase word in the phrase is not found in the
-                    // lowercased question.
-                    if (domandaPulita.toLowerCase().contains(domandeIns[pos]) && !(domandeIns[pos].equals(" ")) && !(domandeIns[pos].equals("  "))) len1-=1;
+                    // stai" finds both, reaching 0. The check is substring-based and ignores case.
+                    if (domandaPulita.toLowerCase().contains(domandeIns[pos].toLowerCase()) && !(domandeIns[pos].equals(" ")) && !(domandeIns[pos].equals("  "))) len1-=1;
                     // Empty pieces from doubled spaces are also subtracted, so they don't block a
                     // match.
                     if (domandeIns[pos].isEmpty()) len1-=1;
@@ -277,7 +275,7 @@ public class InsegnamentiDBHelper  extends SQLiteOpenHelper {
                 String domandeIns[]=insegnamento.frase.split(" ");
                 for (int pos=0; pos<domandeIns.length;pos++)
                 {
-                    if (domandaPulita.toLowerCase().contains(domandeIns[pos]) && !(domandeIns[pos].equals(" ")) && !(domandeIns[pos].equals("  ")) ) len1-=1;
+                    if (domandaPulita.toLowerCase().contains(domandeIns[pos].toLowerCase()) && !(domandeIns[pos].equals(" ")) && !(domandeIns[pos].equals("  ")) ) len1-=1;
                     if (domandeIns[pos].isEmpty()) len1-=1;
                 }
                 if (len1==0) insegna.add(insegnamento);

@@ -367,6 +367,7 @@ public class wiki_Contenuto_Testata {
 		if (!matchElementi.matches())
 			matchElementi=Pattern.compile ("\\{\\{(.*\\n){1,}(.*)\\}\\}", Pattern.MULTILINE).matcher(stringaDaAnalizzare);	
 
+		matchElementi.reset();
 		return matchElementi;
 
 	}
